@@ -1,0 +1,86 @@
+package app.history;
+
+import B.h0_2;
+
+import U1.z_2;
+
+import X1.V_2;
+
+import androidx.lifecycle.I_2;
+
+import app.counter.IncrementTask;
+import app.counter.Messages;
+import app.counter.NavController;
+import app.counter.PersistTask;
+import app.counter.ResetTask;
+
+import java.util.Map;
+
+/**
+ * Kind 0 counts one up. Kind 1 ends the round early. Any other kind resets the count and then
+ * invokes the callback held in state.
+ */
+public final class CounterActionHandler implements J1.Function0 {
+    public final int kind;
+    public final NavController viewModel;
+    /**
+     * This is cast to h0_2 for kinds 0 and 1, and to Function0 for other kinds, so it must match
+     * the kind.
+     */
+    public final Object state;
+
+    public CounterActionHandler(NavController navController, Object state, int kind) {
+        this.kind = kind;
+        this.viewModel = navController;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((h0_2) this.state).setValue(Boolean.TRUE);
+                NavController navController = this.viewModel;
+                int iIntValue = ((Number) ((V_2) navController.counter.count).getValue()).intValue();
+                // the count stops at 108; reaching it marks the round as done
+                if (iIntValue < 108) {
+                    // The new count is computed from the value read just now and handed to
+                    // IncrementTask.
+                    int newCount = iIntValue + 1;
+                    z_2.p(I_2.i(navController), null, 0, new IncrementTask(navController, newCount, null), 3);
+                    // Only counts with an entry in Messages.messages set a message and launch
+                    // PersistTask; all other counts skip both.
+                    String str = (String) ((Map) Messages.messages).get(newCount);
+                    if (str != null) {
+                        V_2 stateHolder = navController.message;
+                        stateHolder.getClass();
+                        stateHolder.l(null, str);
+                        z_2.p(I_2.i(navController), null, 0, new PersistTask(navController, null), 3);
+                    }
+                    if (newCount == 108) {
+                        V_2 stateHolder2 = navController.done;
+                        stateHolder2.getClass();
+                        stateHolder2.l(null, Boolean.TRUE);
+                    }
+                }
+                return x1.Unit.INSTANCE;
+            case 1:
+                ((h0_2) this.state).setValue(Boolean.FALSE);
+                NavController navController2 = this.viewModel;
+                // Ending early marks the round done only if at least one was counted. At 0, only
+                // the flag changes.
+                if (((Number) ((V_2) navController2.counter.count).getValue()).intValue() > 0) {
+                    Boolean boolTrue = Boolean.TRUE;
+                    V_2 stateHolder3 = navController2.done;
+                    stateHolder3.getClass();
+                    stateHolder3.l(null, boolTrue);
+                }
+                return x1.Unit.INSTANCE;
+            default:
+                NavController navController3 = this.viewModel;
+                z_2.p(I_2.i(navController3), null, 0, new ResetTask(navController3, null), 3);
+                ((J1.Function0) this.state).invoke();
+                return x1.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+public final class HistoryRoute implements J1.g_2 {
+    public final app.viewmodel.MainViewModel controller;
+
+    public HistoryRoute(app.viewmodel.MainViewModel controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * The entry is only passed to K1.j_2.f and is otherwise unused. HistoryList always receives 0
+     * as its changed value.
+     */
+    @Override
+    public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        k.j_2 composable = (k.j_2) scopeObj;
+        h1.h_2 it = (h1.h_2) entryObj;
+        B.r_2 composer = (B.r_2) composerObj;
+        ((Number) changedObj).intValue();
+        K1.j_2.f(composable, "$this$composable");
+        K1.j_2.f(it, "it");
+        app.history.HistoryUi.HistoryList(controller, composer, 0);
+        return x1.o_2.a;
+    }
+}
