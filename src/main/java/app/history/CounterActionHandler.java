@@ -10,9 +10,9 @@ import androidx.lifecycle.I_2;
 
 import app.counter.IncrementTask;
 import app.counter.Messages;
-import app.counter.NavController;
 import app.counter.PersistTask;
 import app.counter.ResetTask;
+import app.viewmodel.MainViewModel;
 
 import java.util.Map;
 
@@ -22,14 +22,14 @@ import java.util.Map;
  */
 public final class CounterActionHandler implements J1.Function0 {
     public final int kind;
-    public final NavController viewModel;
+    public final MainViewModel viewModel;
     /**
      * This is cast to h0_2 for kinds 0 and 1, and to Function0 for other kinds, so it must match
      * the kind.
      */
     public final Object state;
 
-    public CounterActionHandler(NavController navController, Object state, int kind) {
+    public CounterActionHandler(MainViewModel navController, Object state, int kind) {
         this.kind = kind;
         this.viewModel = navController;
         this.state = state;
@@ -40,7 +40,7 @@ public final class CounterActionHandler implements J1.Function0 {
         switch (this.kind) {
             case 0:
                 ((h0_2) this.state).setValue(Boolean.TRUE);
-                NavController navController = this.viewModel;
+                MainViewModel navController = this.viewModel;
                 int iIntValue = ((Number) ((V_2) navController.counter.count).getValue()).intValue();
                 // the count stops at 108; reaching it marks the round as done
                 if (iIntValue < 108) {
@@ -66,7 +66,7 @@ public final class CounterActionHandler implements J1.Function0 {
                 return x1.Unit.INSTANCE;
             case 1:
                 ((h0_2) this.state).setValue(Boolean.FALSE);
-                NavController navController2 = this.viewModel;
+                MainViewModel navController2 = this.viewModel;
                 // Ending early marks the round done only if at least one was counted. At 0, only
                 // the flag changes.
                 if (((Number) ((V_2) navController2.counter.count).getValue()).intValue() > 0) {
@@ -77,9 +77,9 @@ public final class CounterActionHandler implements J1.Function0 {
                 }
                 return x1.Unit.INSTANCE;
             default:
-                NavController navController3 = this.viewModel;
+                MainViewModel navController3 = this.viewModel;
                 z_2.p(I_2.i(navController3), null, 0, new ResetTask(navController3, null), 3);
-                ((J1.Function0) this.state).invoke();
+                ((J1.a_2) this.state).d();
                 return x1.Unit.INSTANCE;
         }
     }

@@ -87,7 +87,7 @@ public final class HistoryContentLambda implements J1.f_2 {
                         composer.Q(-835724879);
                         Object rememberedValue = composer.G();
                         if (rememberedValue == B.m_2.a) {
-                            rememberedValue = new R1.j_2(6);
+                            rememberedValue = new app.draw.ClickLambda(6);
                             composer.Z(rememberedValue);
                         }
                         J1.c_2 onDraw = (J1.c_2) rememberedValue;

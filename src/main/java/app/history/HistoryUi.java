@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.AppColors;
 import app.screens.ScreenWrapper;
 import app.screens.SunUi;
-import app.viewmodel.SessionViewModel;
+import app.viewmodel.MainViewModel;
 
 import at.fentavik.sonnengruss.data.Session;
 
@@ -41,7 +41,7 @@ public abstract class HistoryUi {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("d. MMMM yyyy", Locale.GERMAN);
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.GERMAN);
 
-    public static final void historyScreen(SessionViewModel viewModel, r_2 composer, int i) {
+    public static final void historyScreen(MainViewModel viewModel, r_2 composer, int i) {
         composer.R(-456059180);
         // When bits 1 to 2 of i are clear, h(viewModel) adds 4 or 2. The body is skipped only if
         // the low two bits then equal 2 and composer.x() holds.
@@ -156,7 +156,7 @@ public abstract class HistoryUi {
                     B_2.a(countBase, accent, a.a_2.G(28), null, null, null, 0L, 0, 0L, null, null, 16777212), composer,
                     0, 0, 65534);
             U0.a_2.e(composer, androidx.compose.foundation.layout.b_2.l(8));
-            SunUi.sunIcon(androidx.compose.foundation.layout.b_2.j(horizontalPadding), accent, 0, composer, 54);
+            SunUi.SunBackdrop(androidx.compose.foundation.layout.b_2.j(horizontalPadding), accent, 0, composer, 54);
             composer.p(true);
         }
         z0_2 scopeUpdateScope = composer.r();

@@ -33,7 +33,7 @@ public final class ActivityContent implements J1.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     // The nested kind-0 instance reuses the same activity, so the themed content
                     // and the font preload share one view model.
-                    app.theme.Theme.AppTheme(J.f_2.b(-1628154193, new ActivityContent(activity, 0), composer), composer, 6);
+                    app.theme.ThemeUi.appTheme(J.f_2.b(-1628154193, new ActivityContent(activity, 0), composer), composer, 6);
                 } else {
                     composer.L();
                 }

@@ -33,7 +33,7 @@ public final class CounterRoute implements J1.g_2 {
             }
             J1.a_2 onNavigate = (J1.a_2) next;
             composer.p(false);
-            app.screens.SunUi.SunGreetingScreen(controller, onNavigate, composer, 0);
+            app.screens.SunUi.CounterScreen(controller, onNavigate, composer, 0);
         }
         return x1.o_2.a;
     }

@@ -19,7 +19,7 @@ public final class HistoryRoute implements J1.g_2 {
         ((Number) changedObj).intValue();
         K1.j_2.f(composable, "$this$composable");
         K1.j_2.f(it, "it");
-        app.history.HistoryUi.HistoryList(controller, composer, 0);
+        app.history.HistoryUi.historyScreen(controller, composer, 0);
         return x1.o_2.a;
     }
 }

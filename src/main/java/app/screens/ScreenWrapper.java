@@ -28,7 +28,7 @@ public final class ScreenWrapper implements J1.e_2 {
                 return x1.o_2.a;
             default:
                 changed = B.d_2.S(changedBits | 1);
-                app.history.HistoryUi.HistoryList(navController, composer, changed);
+                app.history.HistoryUi.historyScreen(navController, composer, changed);
                 return x1.o_2.a;
         }
     }

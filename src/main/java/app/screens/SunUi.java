@@ -173,15 +173,15 @@ import common.ImageKt;
 import common.SunBackdropUpdater;
 import common.SunScreenUpdater;
 
-import counter.CounterAction;
-import counter.CounterContent;
-import counter.CounterDrawLambda;
-import counter.DialogContent;
-import counter.DialogToggle;
-import counter.MessageContent;
+import app.history.AchievementContent;
+import app.history.ButtonComposableCache;
+import app.history.CounterActionHandler;
+import app.history.FlagSetter;
+import app.history.HistoryContentLambda;
+import app.history.SunRayDrawer;
 import counter.PressResetEffect;
 
-import navigation.NavController;
+import app.viewmodel.MainViewModel;
 
 import refs.MethodReference;
 
@@ -219,7 +219,7 @@ public abstract class SunUi {
      * Parameter bits: bits 1 and 2 belong to navController, bits 4 and 5 to onFinish. Within each
      * pair, 4 or 32 means changed and 2 or 16 means unchanged.
      */
-    public static final void CounterScreen(NavController navController, Function0 onFinish, Composer composer, int changed) {
+    public static final void CounterScreen(MainViewModel navController, Function0 onFinish, Composer composer, int changed) {
         composer.startRestartGroup(-183129784);
         int dirty0;
         // A zero pair means the caller did not know whether the argument changed, so the composer
@@ -431,7 +431,7 @@ public abstract class SunUi {
             boolean countChanged = composer.changed(countState);
             Object drawValue = composer.rememberedValue();
             if(countChanged || drawValue == empty) {
-                drawValue = new CounterDrawLambda(0, countState);
+                drawValue = new SunRayDrawer(0, countState);
                 composer.updateRememberedValue(drawValue);
             }
             Function1 drawRing = (Function1)drawValue;
@@ -502,12 +502,12 @@ public abstract class SunUi {
             boolean incrementChanged = composer.changedInstance(navController);
             Object incrementValue = composer.rememberedValue();
             if(incrementChanged || incrementValue == empty) {
-                incrementValue = new CounterAction(navController, pressed, 0);
+                incrementValue = new CounterActionHandler(navController, pressed, 0);
                 composer.updateRememberedValue(incrementValue);
             }
             Function0 onIncrement = (Function0)incrementValue;
             composer.end(false);
-            ButtonsKt.button(onIncrement, buttonModifier, canIncrement, circle, mainColors, null, null, noPadding, null, CounterContent.mainButtonContent, composer, 817889280, 352);
+            ButtonsKt.button(onIncrement, buttonModifier, canIncrement, circle, mainColors, null, null, noPadding, null, ButtonComposableCache.buttonContent, composer, 817889280, 352);
             // The reset effect is keyed on the pressed value, so it restarts each time pressed
             // flips.
             Boolean pressedKey = (Boolean)pressed.getValue();
@@ -547,7 +547,7 @@ public abstract class SunUi {
             boolean decrementChanged = composer.changedInstance(navController);
             Object decrementValue = composer.rememberedValue();
             if(decrementChanged || decrementValue == empty) {
-                MethodReference decrementReference = new MethodReference(0, navController, NavController.class, "decrement", "decrement()V", 0, 6);
+                MethodReference decrementReference = new MethodReference(0, navController, MainViewModel.class, "decrement", "decrement()V", 0, 6);
                 composer.updateRememberedValue(decrementReference);
                 decrementValue = decrementReference;
             }
@@ -562,17 +562,17 @@ public abstract class SunUi {
             float borderWidth = 1;
             long borderColor = ColorUtils.copyAlpha(readIntState(countState) > 0 ? 0.6F : 0.25F, foreground);
             SolidColor borderBrush = new SolidColor(borderColor);
-            ButtonsKt.outlinedButton(onDecrement, null, canDecrement, decrementShape, outlinedColors, null, new BorderStroke(borderWidth, borderBrush), null, null, CounterContent.decrementContent, composer, 805306368, 418);
+            ButtonsKt.outlinedButton(onDecrement, null, canDecrement, decrementShape, outlinedColors, null, new BorderStroke(borderWidth, borderBrush), null, null, ButtonComposableCache.undoButtonContent, composer, 805306368, 418);
             composer.startReplaceGroup(-565336757);
             Object openValue = composer.rememberedValue();
             if(openValue == empty) {
-                openValue = new DialogToggle(0, showDialog);
+                openValue = new FlagSetter(0, showDialog);
                 composer.updateRememberedValue(openValue);
             }
             Function0 openDialog = (Function0)openValue;
             composer.end(false);
             ButtonsKt.button(openDialog, null, readIntState(countState) > 0, Shapes.roundedShape(), ButtonDefaults.buttonColors(readIntState(countState) <= 0 ? ColorUtils.copyAlpha(0.4F, accent) : accent, foreground, composer, 12), null,
-                    null, null, null, CounterContent.resetButtonContent, composer, 805306374, 482);
+                    null, null, null, ButtonComposableCache.doneButtonContent, composer, 805306374, 482);
             composer.end(true);
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 110));
             composer.end(true);
@@ -583,14 +583,14 @@ public abstract class SunUi {
                 composer.startReplaceGroup(862685454);
                 Object dismissValue = composer.rememberedValue();
                 if(dismissValue == empty) {
-                    dismissValue = new DialogToggle(1, showDialog);
+                    dismissValue = new FlagSetter(1, showDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissDialog = (Function0)dismissValue;
                 composer.end(false);
-                ButtonsKt.alertDialog(dismissDialog, ComposableLambdaHelper.rememberLambda(910391777, new ResetConfirmButton(1, navController, showDialog), composer), null,
-                        ComposableLambdaHelper.rememberLambda(662423583, new DialogContent(0, showDialog), composer), null, CounterContent.dialogTitle,
-                        ComposableLambdaHelper.rememberLambda(-1857012356, new DialogContent(1, countState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                ButtonsKt.alertDialog(dismissDialog, ComposableLambdaHelper.rememberLambda(910391777, new TabsContent(1, navController, showDialog), composer), null,
+                        ComposableLambdaHelper.rememberLambda(662423583, new AchievementContent(0, showDialog), composer), null, ButtonComposableCache.exitTextContent,
+                        ComposableLambdaHelper.rememberLambda(-1857012356, new AchievementContent(1, countState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.end(false);
             boolean hasMessage = (String)messageState.getValue() != null;
@@ -601,7 +601,7 @@ public abstract class SunUi {
             ScaleSpec scaleOut = new ScaleSpec(0.88F, centerOrigin, scaleSpring);
             TransitionData exitData = new TransitionData(null, null, scaleOut, false, null, 55);
             androidx.compose.animation.a_2.b(hasMessage, null, enter, new ExitTransition(exitData).plus(Transitions.fadeOut(null, 3)), null,
-                    ComposableLambdaHelper.rememberLambda(-126226778, new MessageContent(1, messageState), composer), composer, 200064);
+                    ComposableLambdaHelper.rememberLambda(-126226778, new HistoryContentLambda(1, messageState), composer), composer, 200064);
             composer.startReplaceGroup(862759703);
             if((Boolean)finishedState.getValue()) {
                 int finalCount = readIntState(countState);
@@ -611,12 +611,12 @@ public abstract class SunUi {
                 boolean finishChanged = composer.changedInstance(navController) | (dirty & 0x70) == 32;
                 Object finishValue = composer.rememberedValue();
                 if(finishChanged || finishValue == empty) {
-                    finishValue = new CounterAction(navController, onFinish, 2);
+                    finishValue = new CounterActionHandler(navController, onFinish, 2);
                     composer.updateRememberedValue(finishValue);
                 }
                 Function0 onDone = (Function0)finishValue;
                 composer.end(false);
-                ImageKt.completionScreen(finalCount, onDone, composer, 0);
+                app.dialog.SunDialog.show(finalCount, onDone, composer, 0);
             }
             composer.end(false);
             // This closes the outermost box.
@@ -630,7 +630,7 @@ public abstract class SunUi {
         }
     }
 
-    public static final int readIntState(MutableState state) {
+    public static final int readIntState(B.h0_2 state) {
         // This throws if the state holds null or a value that is not a Number.
         return ((Number)state.getValue()).intValue();
     }
@@ -683,7 +683,7 @@ public abstract class SunUi {
         return new TextParagraph(new ParagraphIntrinsics(text, style, placeholders, spanStyles, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void PreloadFonts(NavController navController, Composer composer, int changed) {
+    public static final void PreloadFonts(MainViewModel navController, Composer composer, int changed) {
         composer.startRestartGroup(-974024233);
         if((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -749,7 +749,7 @@ public abstract class SunUi {
         }
     }
 
-    public static final void SunButton(String label, boolean selected, ComposableLambda icon, Function0 onClick, Composer composer, int changed) {
+    public static final void SunButton(String label, boolean selected, J.a_2 icon, J1.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1782211653);
         int dirty;
         if((changed & 6) == 0) {
@@ -776,12 +776,12 @@ public abstract class SunUi {
             long containerColor = selected ? ColorUtils.copyAlpha(0.95F, Colors.foreground) : ColorUtils.transparent;
             // dirty >> 9 moves onClick's bits 10 and 11 into the first-parameter slot of surface.
             // For example, 2048 (changed) becomes 4.
-            SurfaceKt.surface(onClick, null, false, Shapes.roundedShape(), containerColor, 0L, 0.0F, null, null, ComposableLambdaHelper.rememberLambda(-592119600, new NavButton(icon, label, selected), composer),
+            SurfaceKt.surface(onClick, null, false, Shapes.roundedShape(), containerColor, 0L, 0.0F, null, null, ComposableLambdaHelper.rememberLambda(-592119600, new HeaderText(icon, label, selected), composer),
                     composer, dirty >> 9 & 0xe, 998);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new HeaderText(label, selected, icon, onClick, changed);
+            scope.block = new NavButton(label, selected, icon, onClick, changed);
         }
     }
 
