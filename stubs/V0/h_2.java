@@ -11,7 +11,83 @@ public final class h_2 {
 
     // == canvas (H4) ==
 
+    /** Canvas: see canvas.CanvasKt. */
+    public static void b(ui.Modifier modifier, functions.Function1 draw, runtime.Composer composer, int changed) {
+        canvas.CanvasKt.canvas(modifier, draw, composer, changed);
+    }
+
     // == navigation (H3) ==
 
+    /** NavHost(navController, modifier, ..., builder): see h1.E_2.host. */
+    public static void g(h1.E_2 navController, N.l_2 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, J1.c_2 builder, B.r_2 composer, int changed, int mask) {
+        navController.host(modifier, builder, composer);
+    }
+
+    /** NavGraphBuilder.composable(route, content). */
+    public static void o(h1.B_2 graph, String route, J.a_2 content) {
+        graph.destinations.add(new navigation.NavDestination(route, content));
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the tag 2131099734 of view or its nearest parent. */
+    public static Object t(android.view.View view) {
+        for(android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+            Object owner = v.getTag(2131099734);
+            if(owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
     // == room (H2) ==
+
+    /** Room's CursorUtil.getColumnIndexOrThrow: the column's index, also when named in backticks. */
+    public static int u(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                    + String.join(", ", cursor.getColumnNames()));
+        }
+        return index;
+    }
+
+    /** Room's foreign-key rows of a foreign_key_list cursor (id, seq, from, to), by id then seq. */
+    public static java.util.List<k1.c_2> E(android.database.Cursor cursor) {
+        int id = cursor.getColumnIndex("id");
+        int seq = cursor.getColumnIndex("seq");
+        int from = cursor.getColumnIndex("from");
+        int to = cursor.getColumnIndex("to");
+        java.util.List<k1.c_2> rows = new java.util.ArrayList<>();
+        while (cursor.moveToNext()) {
+            rows.add(new k1.c_2(cursor.getInt(id), cursor.getInt(seq), cursor.getString(from), cursor.getString(to)));
+        }
+        java.util.Collections.sort(rows);
+        return rows;
+    }
+
+    /** Room's TableInfo.readIndex: columns and orders of an index from index_xinfo, or null. */
+    public static k1.d_2 F(m1.a_2 db, String name, boolean unique) {
+        try (android.database.Cursor cursor = db.B("PRAGMA index_xinfo(`" + name + "`)")) {
+            int seqno = cursor.getColumnIndex("seqno");
+            int cid = cursor.getColumnIndex("cid");
+            int column = cursor.getColumnIndex("name");
+            int desc = cursor.getColumnIndex("desc");
+            if (seqno == -1 || cid == -1 || column == -1 || desc == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (cursor.moveToNext()) {
+                if (cursor.getInt(cid) >= 0) { // cid -1 is the row id
+                    columns.put(cursor.getInt(seqno), cursor.getString(column));
+                    orders.put(cursor.getInt(seqno), cursor.getInt(desc) > 0 ? "DESC" : "ASC");
+                }
+            }
+            return new k1.d_2(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        }
+    }
 }

@@ -1,0 +1,14 @@
+package K1;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Reflection: a() gives the class key (KClass) of a Java class;
+ * on the JVM without kotlin-reflect that key is the Class itself.
+ */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static <T> Class<T> a(Class<T> javaClass) {
+        return javaClass;
+    }
+}

@@ -1,0 +1,59 @@
+package X1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.e_2;
+
+import java.io.Closeable;
+import java.util.Set;
+
+/**
+ * Stand-in for the flow of androidx.room.CoroutinesRoom.createFlow: on collect it runs the query
+ * and delivers the result, and again after each write to one of its tables, on the main looper
+ * thread (directly when already there), until closed.
+ */
+public final class E_2 implements g_2 {
+    private final e_2 query;
+
+    public E_2(e_2 query) {
+        this.query = query;
+    }
+
+    @Override
+    public Closeable collect(functions.Function1 collector) {
+        InvalidationTracker tracker = query.database.getInvalidationTracker();
+        boolean[] closed = new boolean[1];
+        Handler main = new Handler(Looper.getMainLooper());
+        Runnable emit = () -> {
+            if (!closed[0]) {
+                collector.invoke(query.run());
+            }
+        };
+        Runnable deliver = () -> {
+            if (Looper.getMainLooper().isCurrentThread()) {
+                emit.run();
+            } else {
+                main.post(emit);
+            }
+        };
+        InvalidationTracker.Observer observer = new InvalidationTracker.Observer(query.tables) {
+            @Override
+            public void onInvalidated(Set<String> tables) {
+                deliver.run();
+            }
+        };
+        tracker.addObserver(observer);
+        try {
+            deliver.run();
+        } catch (RuntimeException | Error e) {
+            tracker.removeObserver(observer);
+            throw e;
+        }
+        return () -> {
+            closed[0] = true;
+            tracker.removeObserver(observer);
+        };
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.compose.animation;
+
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for androidx.compose.animation.AnimatedVisibilityKt's AnimatedVisibility: while visible
+ * a box runs content.h(null, composer, 0) (the bodies take no scope members); when it turns
+ * visible the box starts at the enter transition's alpha and scale and animates to 1. Leaving
+ * removes it at once.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(boolean visible, ui.Modifier modifier, animation.EnterTransition enter, animation.ExitTransition exit, String label, Object content, runtime.Composer composer, int changed) {
+        // A remembered one-element array holds whether the last pass showed the content.
+        Object shown = composer.rememberedValue();
+        if(shown == runtime.ComposerCompanion.empty) {
+            shown = new boolean[1];
+            composer.updateRememberedValue(shown);
+        }
+        boolean appearing = visible && !((boolean[])shown)[0];
+        ((boolean[])shown)[0] = visible;
+        if(!visible) {
+            return;
+        }
+        FrameLayout box = new FrameLayout(composer.getContext());
+        composer.startView(box, modifier == null ? ui.ModifierCompanion.instance : modifier);
+        ((J1.f_2)content).h(null, composer, 0);
+        composer.end(true);
+        if(appearing && enter != null) {
+            float scale = enter.data.scale == null ? 1F : enter.data.scale.scale;
+            box.setAlpha(enter.data.fade == null ? 1F : enter.data.fade);
+            box.setScaleX(scale);
+            box.setScaleY(scale);
+            box.animate().alpha(1F).scaleX(1F).scaleY(1F).setDuration(250).start();
+        }
+    }
+}

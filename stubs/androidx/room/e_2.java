@@ -1,0 +1,33 @@
+package androidx.room;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Stand-in for the query block of androidx.room.CoroutinesRoom.createFlow: the database, the
+ * tables the query reads and the query itself (X1.E_2 makes the flow of it).
+ */
+public final class e_2 {
+    public final RoomDatabase database;
+    public final String[] tables;
+    private final Callable<?> callable;
+
+    public e_2(RoomDatabase database, String[] tables, Callable<?> callable, B1.d_2 completion) {
+        this.database = database;
+        this.tables = tables;
+        this.callable = callable;
+    }
+
+    /** Runs the query; whatever it throws reaches the caller unwrapped. */
+    public Object run() {
+        try {
+            return callable.call();
+        } catch (Exception e) {
+            throw e_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

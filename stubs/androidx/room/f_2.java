@@ -1,0 +1,24 @@
+package androidx.room;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Stand-in for the suspend block of androidx.room.CoroutinesRoom.execute: i(scope, continuation)
+ * returns callable.call(), whatever it throws reaching the caller unwrapped.
+ */
+public final class f_2 implements J1.e_2 {
+    private final Callable<?> callable;
+
+    public f_2(Callable<?> callable, B1.d_2 completion) {
+        this.callable = callable;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        try {
+            return callable.call();
+        } catch (Exception e) {
+            throw e_2.<RuntimeException>rethrow(e);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.room;
+
+import android.content.Context;
+
+import at.fentavik.sonnengruss.data.SessionDatabase_Impl;
+
+/**
+ * Stand-in for androidx.room.RoomDatabase.Builder: the library was obfuscated together with the
+ * app, so the builder knows its one database (SessionDatabase_Impl, file "sissi_sessions.db").
+ */
+public final class r_2 {
+    private final Context context;
+
+    public r_2(Context context) {
+        this.context = context;
+    }
+
+    /** build(): makes the database and initialises it with its configuration. */
+    public RoomDatabase a() {
+        Context app = context.getApplicationContext();
+        RoomDatabase database = new SessionDatabase_Impl();
+        database.init(new DatabaseConfiguration(app != null ? app : context));
+        return database;
+    }
+}

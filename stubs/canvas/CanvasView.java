@@ -1,0 +1,38 @@
+package canvas;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+
+/**
+ * Stand-in for the layout node that Compose's Canvas, Spacer and Divider draw into. It takes only
+ * the size its modifier fixes (exact specs); otherwise it is 0 wide and high, except that a line
+ * of fixed thickness fills the width it is offered.
+ */
+public final class CanvasView extends View {
+    private final functions.Function1 draw;
+    private final int lineHeight;
+
+    /** draw: called with a W.d_2 over the canvas, or null; lineHeight: px, or -1 for none. */
+    public CanvasView(Context context, functions.Function1 draw, int lineHeight) {
+        super(context);
+        this.draw = draw;
+        this.lineHeight = lineHeight;
+        setWillNotDraw(draw == null);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY || lineHeight >= 0 && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST ? MeasureSpec.getSize(widthSpec) : 0;
+        int height = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : Math.max(lineHeight, 0);
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if(draw != null) {
+            float density = getResources().getDisplayMetrics().density;
+            draw.invoke(new W.d_2(canvas, geometry.Size.make(getWidth(), getHeight()), density));
+        }
+    }
+}

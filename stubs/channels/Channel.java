@@ -1,0 +1,51 @@
+package channels;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+
+/**
+ * Stand-in for kotlinx.coroutines.channels.Channel on the main thread: trySend queues a value (a
+ * conflated channel keeps only the latest), poll takes one, awaitSend parks a continuation that
+ * the next send resumes on the main looper.
+ */
+public final class Channel {
+    private final ArrayDeque<Object> queue = new ArrayDeque<>();
+    private final boolean conflated;
+    private B1.d_2 waiter;
+
+    public Channel(boolean conflated) {
+        this.conflated = conflated;
+    }
+
+    public boolean trySend(Object value) {
+        if(conflated) {
+            queue.clear();
+        }
+        queue.add(value);
+        wake();
+        return true;
+    }
+
+    /** The oldest value, or null when empty. */
+    public Object poll() {
+        return queue.poll();
+    }
+
+    /** Resumes the continuation (with Unit, on the main looper) at the next send, or now if a value waits. */
+    public void awaitSend(B1.d_2 continuation) {
+        waiter = continuation;
+        if(!queue.isEmpty()) {
+            wake();
+        }
+    }
+
+    private void wake() {
+        B1.d_2 continuation = waiter;
+        if(continuation != null) {
+            waiter = null;
+            new Handler(Looper.getMainLooper()).post(() -> continuation.resumeWith(x1.Unit.INSTANCE));
+        }
+    }
+}

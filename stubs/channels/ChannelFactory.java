@@ -1,0 +1,15 @@
+package channels;
+
+/**
+ * Stand-in for kotlinx.coroutines.channels.ChannelKt's Channel(capacity, onBufferOverflow,
+ * onUndeliveredElement).
+ */
+public final class ChannelFactory {
+    private ChannelFactory() {
+    }
+
+    /** capacity -1 is CONFLATED; any other is taken as unbounded. The overflow and mask are not used. */
+    public static Channel create(int capacity, int onBufferOverflow, int mask) {
+        return new Channel(capacity == -1);
+    }
+}

@@ -1,0 +1,59 @@
+package coroutines;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the base of compiled suspend lambdas.
+ * i(scope, completion) starts a run made by create(); invokeSuspend() is the state machine (label
+ * is its state) and returns SUSPENDED while it waits; resumeWith() continues it and hands the final
+ * result to the completion.
+ */
+public abstract class SuspendLambda implements J1.e_2, B1.d_2 {
+    /** Returned by a suspending call that will resume later (COROUTINE_SUSPENDED). */
+    public static final Object SUSPENDED = new Object() {
+        @Override
+        public String toString() {
+            return "COROUTINE_SUSPENDED";
+        }
+    };
+
+    public int label;
+    private B1.d_2 completion;
+    private boolean started;
+
+    protected SuspendLambda(B1.d_2 completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    /**
+     * The run for completion. A one-shot lambda runs itself; a lambda that is started again (a
+     * remembered effect) overrides this to return a fresh copy.
+     */
+    public SuspendLambda create(Object scope, B1.d_2 completion) {
+        if(started) {
+            throw new IllegalStateException("This suspend lambda has already been started");
+        }
+        this.completion = completion;
+        return this;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        SuspendLambda run = create(scope, (B1.d_2) completion);
+        run.started = true;
+        return run.invokeSuspend(x1.Unit.INSTANCE);
+    }
+
+    @Override
+    public B1.i_2 n() {
+        return completion != null ? completion.n() : B1.i_2.EMPTY;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome = invokeSuspend(result);
+        if(outcome != SUSPENDED && completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

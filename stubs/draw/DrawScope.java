@@ -1,0 +1,65 @@
+package draw;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over an android.graphics.Canvas.
+ * Sizes and offsets are packed longs in pixels; colours are packed ARGB longs.
+ */
+public class DrawScope {
+    public final Canvas canvas;
+    public final long size;
+    public final float density;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public DrawScope(Canvas canvas, long size, float density) {
+        this.canvas = canvas;
+        this.size = size;
+        this.density = density;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    /** dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** cap: 0 butt, 1 round, 2 square (StrokeCap order). */
+    public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setColor((int)(color >>> 32));
+        paint.setStrokeWidth(strokeWidth);
+        paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        canvas.drawLine(x(start), y(start), x(end), y(end), paint);
+    }
+
+    public void drawCircle(long color, float radius, long center) {
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor((int)(color >>> 32));
+        canvas.drawCircle(x(center), y(center), radius, paint);
+    }
+
+    /** drawLine with defaults: mask bit 3 = hairline width, bit 4 = butt cap (bits 5-8 unused). */
+    public static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0F : strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    /** drawCircle with defaults: mask bit 1 = half the smaller side, bit 2 = the centre. */
+    public static void drawCircleDefault(DrawScope scope, long color, float radius, long center, int mask) {
+        float width = geometry.Size.getWidth(scope.size);
+        float height = geometry.Size.getHeight(scope.size);
+        scope.drawCircle(color, (mask & 2) != 0 ? Math.min(width, height) / 2 : radius, (mask & 4) != 0 ? geometry.Size.make(width / 2, height / 2) : center);
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int)(offset >>> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int)offset);
+    }
+}

@@ -1,0 +1,21 @@
+package font;
+
+/**
+ * Stand-in for androidx.compose.ui.text.font.ResourceFont: a font resource with its weight and
+ * style (0 normal, 1 italic).
+ */
+public final class ResolvedFont {
+    public final int resId;
+    public final FontWeight weight;
+    public final int style;
+    public final FontMatcher variationSettings;
+    public final int loadingStrategy;
+
+    public ResolvedFont(int resId, FontWeight weight, int style, FontMatcher variationSettings, int loadingStrategy) {
+        this.resId = resId;
+        this.weight = weight;
+        this.style = style;
+        this.variationSettings = variationSettings;
+        this.loadingStrategy = loadingStrategy;
+    }
+}

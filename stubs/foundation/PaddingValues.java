@@ -1,0 +1,18 @@
+package foundation;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.PaddingValues (dp).
+ */
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

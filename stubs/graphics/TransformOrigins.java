@@ -1,0 +1,12 @@
+package graphics;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.TransformOrigin: fractions of the size packed like an
+ * Offset (x high, y low).
+ */
+public final class TransformOrigins {
+    public static final long center = (long)Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xFFFFFFFFL;
+
+    private TransformOrigins() {
+    }
+}

@@ -1,0 +1,75 @@
+package h1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the obfuscated androidx.navigation.NavHostController: a back stack of h_2 entries
+ * over the graph the NavHost builds; current (a state flow) gives the top entry. Instances are
+ * saved.SaveableHolder.
+ */
+public class E_2 {
+    public final X1.V_2 current = new X1.V_2(null);
+    private final List<h_2> backStack = new ArrayList<>();
+    private B_2 graph = new B_2();
+    private int nextId;
+
+    /** context: the app the controller belongs to (no navigators need it here). */
+    public E_2(android.content.Context context) {
+    }
+
+    private h_2 top() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** navigate: applies the options (a J1.c_2 on a NavOptionsBuilder), then opens route. */
+    public final void k(String route, J1.c_2 options) {
+        navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
+        if(options != null) {
+            options.m(builder);
+        }
+        if(builder.popUpToRoute != null) {
+            int index = backStack.size() - 1;
+            while(index >= 0 && !backStack.get(index).e.j.equals(builder.popUpToRoute)) {
+                index--;
+            }
+            int keep = builder.popUpToInclusive ? index : index + 1;
+            while(index >= 0 && backStack.size() > keep) {
+                backStack.remove(backStack.size() - 1);
+            }
+        }
+        h_2 top = top();
+        if(!builder.launchSingleTop || top == null || !top.e.j.equals(route)) {
+            navigation.NavDestination destination = graph.find(route);
+            if(destination == null) {
+                throw new IllegalArgumentException("Navigation destination " + route + " is unknown");
+            }
+            backStack.add(new h_2(nextId++, destination));
+        }
+        current.setValue(top());
+        runtime.Composer.invalidateAll();
+    }
+
+    /**
+     * NavHost: builds the graph, starts at its first route when the stack is empty, and composes the
+     * top entry's content in a box laid out by modifier.
+     */
+    public final void host(ui.Modifier modifier, J1.c_2 builder, runtime.Composer composer) {
+        B_2 built = new B_2();
+        builder.m(built);
+        graph = built;
+        if(backStack.isEmpty() && !built.destinations.isEmpty()) {
+            backStack.add(new h_2(nextId++, built.destinations.get(0)));
+            current.setValue(top());
+        }
+        composer.startView(new android.widget.FrameLayout(composer.getContext()), modifier);
+        h_2 entry = top();
+        navigation.NavDestination destination = entry == null ? null : built.find(entry.e.j);
+        if(destination != null) {
+            composer.startReplaceGroup(entry.id);
+            destination.content.f(k.j_2.instance, entry, composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+    }
+}

@@ -1,0 +1,41 @@
+package k1;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Stand-in for androidx.room.util.TableInfo: columns by name, foreign keys and indices (null when
+ * unknown, which then matches any). Equality follows Room's.
+ */
+public final class e_2 {
+    public final Map<?, ?> columns;
+    public final Set<?> foreignKeys;
+    public final Set<?> indices;
+
+    public e_2(Map<?, ?> columns, Set<?> foreignKeys, Set<?> indices) {
+        this.columns = columns;
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof e_2)) {
+            return false;
+        }
+        e_2 o = (e_2) other;
+        return columns.equals(o.columns) && foreignKeys.equals(o.foreignKeys)
+                && (indices == null || o.indices == null || indices.equals(o.indices));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(columns, foreignKeys);
+    }
+
+    @Override
+    public String toString() {
+        return "TableInfo{columns=" + columns + ", foreignKeys=" + foreignKeys + ", indices=" + indices + '}';
+    }
+}

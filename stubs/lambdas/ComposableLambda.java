@@ -1,0 +1,50 @@
+package lambdas;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a content block run inside
+ * a replace group with its key. The block may take (composer, changed), (scope, composer, changed)
+ * or (scope, entry, composer, changed); instances are J.a_2.
+ */
+public class ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return run(null, null, composer, changed);
+    }
+
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return run(scope, null, composer, changed);
+    }
+
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return run(scope, entry, composer, changed);
+    }
+
+    private Object run(Object scope, Object entry, Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(key);
+        Object result;
+        if(block instanceof ComposableLambda) {
+            result = ((ComposableLambda) block).run(scope, entry, c, changed);
+        }
+        else if(block instanceof J1.g_2) {
+            result = ((J1.g_2) block).f(scope, entry, c, changed);
+        }
+        else if(block instanceof J1.f_2) {
+            result = ((J1.f_2) block).h(scope, c, changed);
+        }
+        else {
+            result = ((functions.Function2) block).invoke(c, changed);
+        }
+        c.end(false);
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package lazy;
+
+/**
+ * Stand-in for kotlin.LazyThreadSafetyMode.
+ */
+public enum ThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

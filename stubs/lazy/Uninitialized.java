@@ -1,0 +1,11 @@
+package lazy;
+
+/**
+ * Stand-in for kotlin.UNINITIALIZED_VALUE: the marker of a lazy value not computed yet.
+ */
+public final class Uninitialized {
+    public static final Uninitialized instance = new Uninitialized();
+
+    private Uninitialized() {
+    }
+}

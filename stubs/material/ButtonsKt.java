@@ -1,0 +1,170 @@
+package material;
+
+import border.BorderStroke;
+import foundation.PaddingValues;
+import functions.Function0;
+import runtime.Composer;
+import shapes.RoundedShape;
+import ui.Modifier;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import graphics.ColorUtils;
+
+/**
+ * Stand-in for androidx.compose.material3's ButtonKt, CardKt, DividerKt and AndroidAlertDialog_androidKt,
+ * which the obfuscator merged into one holder: Button, OutlinedButton, TextButton, Card, Divider and
+ * AlertDialog as Android views.
+ */
+public class ButtonsKt {
+    private static final PaddingValues textButtonPadding = new PaddingValues(12, 8, 12, 8);
+
+    protected ButtonsKt() {
+    }
+
+    /**
+     * A centred row in the colours' container colour that runs content.h(rowScope, composer, 0)
+     * with their content colour and, while enabled, onClick on a click. mask bit i set = argument
+     * i takes its default: 1 modifier, 2 enabled, 3 shape, 4 colors, 6 border, 7 contentPadding;
+     * elevation and interactionSource are not used.
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
+            Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        if((mask & 16) != 0 || colors == null) {
+            colors = ButtonDefaults.buttonColors(0L, 0L, composer, 15);
+        }
+        buttonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, ButtonDefaults.contentPadding, content, composer, mask);
+    }
+
+    /** As button, with transparent outlined colours and a border of the content colour by default. */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
+            Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        if((mask & 16) != 0 || colors == null) {
+            colors = ButtonDefaults.outlinedButtonColors(ContentColorKt.current(composer), composer);
+        }
+        if((mask & 64) != 0) {
+            border = new BorderStroke(1, new graphics.SolidColor(ColorUtils.copyAlpha(0.5F, ContentColorKt.current(composer))));
+            mask &= ~64;
+        }
+        buttonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, ButtonDefaults.contentPadding, content, composer, mask);
+    }
+
+    /** As button, transparent, in the surrounding content colour, with a narrower padding. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
+            Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        if((mask & 16) != 0 || colors == null) {
+            colors = ButtonDefaults.textButtonColors(composer);
+        }
+        buttonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, textButtonPadding, content, composer, mask);
+    }
+
+    private static void buttonBox(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
+            PaddingValues defaultPadding, Object content, Composer composer, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        float density = Containers.density(composer);
+        LinearLayout box = new LinearLayout(composer.getContext());
+        box.setOrientation(LinearLayout.HORIZONTAL);
+        box.setGravity(Gravity.CENTER);
+        box.setMinimumWidth(Math.round(58 * density));
+        box.setMinimumHeight(Math.round(40 * density));
+        Containers.decorate(box, (mask & 8) != 0 || shape == null ? shapes.Shapes.roundedShape() : shape, colors.container(on), (mask & 64) != 0 ? null : border, 0F, density);
+        Containers.clickable(box, onClick, on);
+        composer.startView(box, (mask & 2) != 0 || modifier == null ? ui.ModifierCompanion.instance : modifier);
+        Containers.pad(box, (mask & 128) != 0 || padding == null ? defaultPadding : padding, density);
+        ContentColorKt.provide(colors.content(on), content, true, p.M_2.a, composer);
+        composer.end(true);
+    }
+
+    /**
+     * A column in the colours' container colour, with the elevation, that runs
+     * content.h(null, composer, 0) (the bodies take no column-scope members). mask bits: 0
+     * modifier, 1 shape (12 dp corners), 2 colors, 3 elevation (none), 4 border.
+     */
+    public static void card(Modifier modifier, RoundedShape shape, y.s_2 colors, y.t_2 elevation, BorderStroke border, Object content, Composer composer, int changed, int mask) {
+        if((mask & 4) != 0 || colors == null) {
+            long surrounding = ContentColorKt.current(composer);
+            colors = new y.s_2(ColorUtils.copyAlpha(0.08F, surrounding), surrounding);
+        }
+        float density = Containers.density(composer);
+        LinearLayout box = new LinearLayout(composer.getContext());
+        box.setOrientation(LinearLayout.VERTICAL);
+        Containers.decorate(box, (mask & 2) != 0 || shape == null ? shapes.Shapes.rounded(12) : shape, colors.containerColor, (mask & 16) != 0 ? null : border, (mask & 8) != 0 || elevation == null ? 0F : elevation.elevation,
+                density);
+        composer.startView(box, (mask & 1) != 0 || modifier == null ? ui.ModifierCompanion.instance : modifier);
+        ContentColorKt.provide(colors.contentColor, content, true, null, composer);
+        composer.end(true);
+    }
+
+    /** The container colour with a readable content colour. */
+    public static y.s_2 cardColors(long containerColor, Composer composer, int changed) {
+        return new y.s_2(containerColor, ButtonDefaults.contentColorFor(containerColor));
+    }
+
+    /** The resting elevation in dp; mask bit 0: none. */
+    public static y.t_2 cardElevation(float elevation, int mask) {
+        return new y.t_2((mask & 1) != 0 ? 0F : elevation);
+    }
+
+    /** A full-width line of the thickness in dp (0: one pixel, a hairline) in the colour. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        canvas.CanvasView line = new canvas.CanvasView(composer.getContext(), null, Math.max(1, Math.round(thickness * Containers.density(composer))));
+        line.setBackgroundColor(ColorUtils.toArgb(color));
+        composer.emitView(line, modifier == null ? ui.ModifierCompanion.instance : modifier);
+    }
+
+    /**
+     * An overlay: a scrim whose tap runs onDismissRequest, and a centred card with the title, the
+     * text and a row of dismiss and confirm buttons (each content run as i(composer, 0)). This form
+     * has no default mask: null contents are left out, and a null shape and 0L colours stand for
+     * the defaults (28 dp corners; a container dark or light against the content colour). The
+     * icon, tonal elevation and properties are not used.
+     */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, RoundedShape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
+        long surrounding = ContentColorKt.current(composer);
+        long container = containerColor != 0L ? containerColor : ColorUtils.luminance(surrounding) > 0.5F ? 0xFF2B2930L << 32 : 0xFFECE6F0L << 32;
+        float density = Containers.density(composer);
+        composer.startOverlay();
+        FrameLayout scrim = new FrameLayout(composer.getContext());
+        scrim.setBackgroundColor(0x52000000);
+        Containers.clickable(scrim, onDismissRequest, true);
+        composer.startView(scrim, ui.ModifierCompanion.instance);
+        Containers.place(scrim, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.NO_GRAVITY, 0);
+        LinearLayout card = new LinearLayout(composer.getContext());
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setClickable(true);
+        int inset = Math.round(24 * density);
+        Containers.decorate(card, shape == null ? shapes.Shapes.rounded(28) : shape, container, null, 6F, density);
+        composer.startView(card, modifier == null ? ui.ModifierCompanion.instance : modifier);
+        card.setPadding(inset, inset, inset, inset);
+        Containers.place(card, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER, Math.round(40 * density));
+        section(title, titleContentColor != 0L ? titleContentColor : surrounding, Math.round(16 * density), composer);
+        section(text, textContentColor != 0L ? textContentColor : surrounding, inset, composer);
+        LinearLayout buttons = new LinearLayout(composer.getContext());
+        buttons.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+        composer.startView(buttons, ui.ModifierCompanion.instance);
+        Containers.place(buttons, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.NO_GRAVITY, 0);
+        for(Object button : new Object[]{dismissButton, confirmButton}) {
+            if(button != null) {
+                ((J1.e_2)button).i(composer, 0);
+            }
+        }
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    private static void section(Object content, long color, int bottom, Composer composer) {
+        if(content != null) {
+            FrameLayout holder = new FrameLayout(composer.getContext());
+            composer.startView(holder, ui.ModifierCompanion.instance);
+            holder.setPadding(0, 0, 0, bottom);
+            ContentColorKt.provide(color, content, false, null, composer);
+            composer.end(true);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package material;
+
+/**
+ * Stand-in for androidx.compose.material3.ContentColorKt's LocalContentColor: the colour Text and
+ * Icon use when given none. Buttons, surfaces, cards and the theme provide it; default black.
+ */
+public final class ContentColorKt {
+    public static final runtime.CompositionLocal localContentColor = new B.g1_2(() -> 0xFF000000L << 32);
+
+    private ContentColorKt() {
+    }
+
+    public static long current(runtime.Composer composer) {
+        return (Long)composer.consume(localContentColor);
+    }
+
+    /**
+     * Runs content with the content colour bound: a 3-arg block h(scope, composer, changed) when
+     * scoped, else a 2-arg block i(composer, changed).
+     */
+    public static void provide(long color, Object content, boolean scoped, Object scope, runtime.Composer composer) {
+        J1.e_2 body = (c, changed) -> {
+            if(scoped) {
+                ((J1.f_2)content).h(scope, c, 0);
+            }
+            else {
+                ((J1.e_2)content).i(c, 0);
+            }
+            return x1.Unit.INSTANCE;
+        };
+        runtime.ComposeHelpers.provide(localContentColor, color, body, composer);
+    }
+}

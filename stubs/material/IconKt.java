@@ -1,0 +1,31 @@
+package material;
+
+import painter.Painter;
+import runtime.Composer;
+import ui.Modifier;
+
+import android.graphics.PorterDuff;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for androidx.compose.material3.IconKt's Icon: an ImageView of the painter's drawable,
+ * tinted with the tint (mask bit 3: the content colour; unspecified: no tint).
+ */
+public class IconKt {
+    protected IconKt() {
+    }
+
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        if((mask & 4) != 0 || modifier == null) {
+            modifier = ui.ModifierCompanion.instance;
+        }
+        long color = (mask & 8) != 0 ? ContentColorKt.current(composer) : tint;
+        ImageView view = new ImageView(composer.getContext());
+        view.setImageResource(painter.resId);
+        view.setContentDescription(contentDescription);
+        if(color != graphics.ColorUtils.unspecified) {
+            view.setColorFilter(graphics.ColorUtils.toArgb(color), PorterDuff.Mode.SRC_IN);
+        }
+        composer.emitView(view, modifier);
+    }
+}

@@ -1,0 +1,76 @@
+package material;
+
+import font.FontFamily;
+import font.FontStyle;
+import font.FontWeight;
+import functions.Function1;
+import runtime.Composer;
+import textstyle.TextAlign;
+import textstyle.TextDecoration;
+import ui.Modifier;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import text.TextStyle;
+
+/**
+ * Stand-in for androidx.compose.material3.TextKt's Text: a TextView with the text, colour, size,
+ * letter spacing, weight and alignment of the arguments over the style's.
+ */
+public class Text {
+    protected Text() {
+    }
+
+    /**
+     * changed and changed1 are ignored (nothing skips). mask bit i set = argument i takes its
+     * default: bit 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 9 textAlign, 16
+     * style. Overflow, wrapping, line counts, line height and the layout callback are not applied.
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        if((mask & 2) != 0 || modifier == null) {
+            modifier = ui.ModifierCompanion.instance;
+        }
+        if((mask & 0x10000) != 0 || style == null) {
+            style = TextStyle.defaultStyle;
+        }
+        long textColor = (mask & 4) == 0 && color != 16L ? color : style.getColor() != 16L ? style.getColor() : ContentColorKt.current(composer);
+        long size = (mask & 8) == 0 && util.UnitHelpers.type(fontSize) != 0 ? fontSize : style.getFontSize();
+        float sizeSp = util.UnitHelpers.type(size) == 1 ? util.UnitHelpers.value(size) : util.UnitHelpers.type(size) == 2 ? 14 * util.UnitHelpers.value(size) : 14;
+        long spacing = (mask & 0x80) == 0 && util.UnitHelpers.type(letterSpacing) != 0 ? letterSpacing : style.getLetterSpacing();
+        FontWeight weight = (mask & 0x20) == 0 && fontWeight != null ? fontWeight : style.getFontWeight();
+        int align = (mask & 0x200) == 0 && textAlign != null ? textAlign.value : style.getTextAlign();
+        TextView view = new TextView(composer.getContext());
+        view.setText(text);
+        view.setTextColor(graphics.ColorUtils.toArgb(textColor));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
+        view.setIncludeFontPadding(false);
+        if(util.UnitHelpers.type(spacing) != 0) {
+            view.setLetterSpacing(util.UnitHelpers.type(spacing) == 2 ? util.UnitHelpers.value(spacing) : util.UnitHelpers.value(spacing) / sizeSp);
+        }
+        if(weight != null && weight.weight >= 600) {
+            view.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        view.setGravity(Gravity.TOP | gravity(align));
+        composer.emitView(view, modifier);
+    }
+
+    /** TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end) to a horizontal gravity. */
+    static int gravity(int align) {
+        switch(align) {
+            case 1:
+                return Gravity.LEFT;
+            case 2:
+                return Gravity.RIGHT;
+            case 3:
+                return Gravity.CENTER_HORIZONTAL;
+            case 6:
+                return Gravity.END;
+            default:
+                return Gravity.START;
+        }
+    }
+}

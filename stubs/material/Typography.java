@@ -1,0 +1,38 @@
+package material;
+
+import text.TextStyle;
+
+/**
+ * Stand-in for androidx.compose.material3.Typography: the fifteen Material text styles.
+ */
+public class Typography {
+    public final TextStyle displayLarge, displayMedium, displaySmall;
+    public final TextStyle headlineLarge, headlineMedium, headlineSmall;
+    public final TextStyle titleLarge, titleMedium, titleSmall;
+    public final TextStyle bodyLarge, bodyMedium, bodySmall;
+    public final TextStyle labelLarge, labelMedium, labelSmall;
+
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+    }
+
+    /** A copy of the default text style with the given size in sp and weight. */
+    public static u0.B_2 style(int sp, font.FontWeight weight) {
+        return u0.B_2.a(TextStyle.defaultStyle, 16L, util.UnitHelpers.sp(sp), weight, null, null, 0L, 0, 0L, null, null, 0xFFFFF9);
+    }
+}

@@ -1,0 +1,41 @@
+package paragraph;
+
+import android.text.Layout;
+import android.text.TextPaint;
+import font.FontResolver;
+import text.TextDefaults;
+import text.TextStyle;
+import unit.DensityImpl;
+import util.UnitHelpers;
+
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.text.ParagraphIntrinsics: the text with a TextPaint made from
+ * the style (size, color, typeface) and the text's unbroken width. Plain text only: the
+ * placeholder and span-style lists must be empty.
+ */
+public final class ParagraphIntrinsics {
+    public final String text;
+    public final TextStyle style;
+    public final TextPaint paint;
+    public final float maxIntrinsicWidth;
+
+    public ParagraphIntrinsics(String text, TextStyle style, List placeholders, List spanStyles, FontResolver fontResolver, DensityImpl density) {
+        if(!placeholders.isEmpty() || !spanStyles.isEmpty()) {
+            throw new IllegalArgumentException("Only plain text is supported");
+        }
+        this.text = text;
+        this.style = style;
+        paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        long fontSize = UnitHelpers.isUnspecified(style.getFontSize()) ? TextDefaults.fontSize : style.getFontSize();
+        // An em size is relative to the default size.
+        float sp = UnitHelpers.type(fontSize) == 2 ? UnitHelpers.value(fontSize) * UnitHelpers.value(TextDefaults.fontSize) : UnitHelpers.value(fontSize);
+        paint.setTextSize(sp * density.fontScale * density.density);
+        long color = style.getColor() == 16L ? TextDefaults.foreground.color : style.getColor();
+        paint.setColor((int)(color >>> 32));
+        int fontStyle = style.spanStyle.fontStyle == null ? 0 : style.spanStyle.fontStyle.value;
+        paint.setTypeface(fontResolver.resolve(style.spanStyle.fontFamily, style.getFontWeight(), fontStyle));
+        maxIntrinsicWidth = Layout.getDesiredWidth(text, paint);
+    }
+}

@@ -1,0 +1,175 @@
+package runtime;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Stand-in for the top-level helpers of androidx.compose.runtime (SnapshotStateKt, EffectsKt,
+ * CompositionLocalKt, Updater, RememberSaveableKt) merged into one class; B.d_2 holds the
+ * obfuscated aliases.
+ */
+public class ComposeHelpers {
+    protected ComposeHelpers() {
+    }
+
+    public static MutableState mutableStateOf(Object value, MutationPolicy policy) {
+        return new SnapshotState(value, policy == null ? MutationPolicy.structural : policy);
+    }
+
+    public static MutableState collectAsState(X1.g_2 flow, Composer composer) {
+        return collectFlowAsState(flow, null, null, composer, 0, 0);
+    }
+
+    /**
+     * A remembered state that starts at a state flow's current value (else initial) and follows the
+     * flow through a remembered subscription, renewed when the flow object changes.
+     */
+    public static MutableState collectFlowAsState(X1.g_2 flow, Object initial, Object context, Composer composer, int changed, int mask) {
+        Object remembered = composer.rememberedValue();
+        if(remembered == ComposerCompanion.empty) {
+            remembered = mutableStateOf(flow instanceof X1.V_2 ? ((X1.V_2) flow).getValue() : initial, MutationPolicy.structural);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        Object subscription = composer.rememberedValue();
+        if(!(subscription instanceof Subscription) || ((Subscription) subscription).flow != flow) {
+            composer.updateRememberedValue(new Subscription(flow, flow.collect(value -> {
+                state.setValue(value);
+                return x1.Unit.INSTANCE;
+            })));
+        }
+        return state;
+    }
+
+    /** A remembered state that holds the latest value. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if(remembered == ComposerCompanion.empty) {
+            remembered = mutableStateOf(value, MutationPolicy.structural);
+            composer.updateRememberedValue(remembered);
+        }
+        ((MutableState) remembered).setValue(value);
+        return (MutableState) remembered;
+    }
+
+    /** Runs effect after the pass. */
+    public static void sideEffect(functions.Function0 effect, Composer composer) {
+        composer.afterPass(effect);
+    }
+
+    /** Launches block (a suspend lambda) when key differs from the last pass's, cancelling the old job. */
+    public static void launchedEffect(Composer composer, functions.Function2 block, Object key) {
+        Object remembered = composer.rememberedValue();
+        if(remembered instanceof Effect && java.util.Objects.equals(((Effect) remembered).key, key)) {
+            return;
+        }
+        composer.updateRememberedValue(new Effect(key, U1.z_2.p(null, null, 0, (J1.e_2) block, 3)));
+    }
+
+    public static void setNode(Composer composer, node.NodeSetter setter, Object value) {
+        composer.setNode(setter, value);
+    }
+
+    /** Runs content with local bound to value. */
+    public static void provide(CompositionLocal local, Object value, Object content, Composer composer) {
+        CompositionReference outer = composer.locals;
+        composer.locals = new B.t0_2(outer, local, value);
+        try {
+            invokeContent(content, null, composer);
+        }
+        finally {
+            composer.locals = outer;
+        }
+    }
+
+    /** Runs a content lambda of any form with changed 0; 3-arg forms get scope first. */
+    public static void invokeContent(Object content, Object scope, Composer composer) {
+        if(content instanceof J1.f_2) {
+            ((J1.f_2) content).h(scope, composer, 0);
+        }
+        else if(content instanceof functions.Function2) {
+            ((functions.Function2) content).invoke(composer, 0);
+        }
+        else {
+            ((J1.g_2) content).f(scope, null, composer, 0);
+        }
+    }
+
+    /** A remembered value made by init; it is kept for the composition's life (not across processes). */
+    public static Object rememberSaveable(functions.Function0 init, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if(remembered == ComposerCompanion.empty) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** updateChangedFlags: the flags pass on as they are (the composer never skips). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    private static final class SnapshotState implements MutableState {
+        private final MutationPolicy policy;
+        private volatile Object value;
+
+        SnapshotState(Object value, MutationPolicy policy) {
+            this.value = value;
+            this.policy = policy;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if(!policy.equivalent(this.value, value)) {
+                this.value = value;
+                Composer.invalidateAll();
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(" + value + ")";
+        }
+    }
+
+    private static final class Subscription implements Composer.RememberObserver {
+        final X1.g_2 flow;
+        final Closeable closeable;
+
+        Subscription(X1.g_2 flow, Closeable closeable) {
+            this.flow = flow;
+            this.closeable = closeable;
+        }
+
+        @Override
+        public void onForgotten() {
+            try {
+                closeable.close();
+            }
+            catch(IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static final class Effect implements Composer.RememberObserver {
+        final Object key;
+        final U1.y_2 job;
+
+        Effect(Object key, U1.y_2 job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Stand-in for androidx.compose.ui.text.PlatformTextStyle: passed through unchanged.
+ */
+public final class PlatformStyle {
+}

@@ -1,0 +1,22 @@
+package textstyle;
+
+/**
+ * Stand-in for androidx.compose.ui.text.style.BaselineShift: a shift as a multiple of the ascent.
+ */
+public final class BaselineShift {
+    public final float multiplier;
+
+    public BaselineShift(float multiplier) {
+        this.multiplier = multiplier;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BaselineShift && Float.compare(((BaselineShift)other).multiplier, multiplier) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(multiplier);
+    }
+}
