@@ -52,10 +52,9 @@ final class Containers {
         });
     }
 
-    /** Adds the padding (dp) inside whatever padding the modifier gave the view. */
+    /** The padding (dp) inside the view (a modifier's padding became margins outside it). */
     static void pad(View view, PaddingValues padding, float density) {
-        view.setPaddingRelative(view.getPaddingStart() + Math.round(padding.start * density), view.getPaddingTop() + Math.round(padding.top * density), view.getPaddingEnd() + Math.round(padding.end * density),
-                view.getPaddingBottom() + Math.round(padding.bottom * density));
+        view.setPaddingRelative(Math.round(padding.start * density), Math.round(padding.top * density), Math.round(padding.end * density), Math.round(padding.bottom * density));
     }
 
     /** Sets an attached view's size (or MATCH_PARENT/WRAP_CONTENT), gravity and side margins (px). */

@@ -27,7 +27,8 @@ public class Text {
     /**
      * changed and changed1 are ignored (nothing skips). mask bit i set = argument i takes its
      * default: bit 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 9 textAlign, 16
-     * style. Overflow, wrapping, line counts, line height and the layout callback are not applied.
+     * style. The style's font features and sp line height apply too; overflow, wrapping, line
+     * counts and the layout callback are not applied.
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
@@ -50,6 +51,12 @@ public class Text {
         view.setIncludeFontPadding(false);
         if(util.UnitHelpers.type(spacing) != 0) {
             view.setLetterSpacing(util.UnitHelpers.type(spacing) == 2 ? util.UnitHelpers.value(spacing) : util.UnitHelpers.value(spacing) / sizeSp);
+        }
+        view.setFontFeatureSettings(style.spanStyle.fontFeatureSettings);
+        if(util.UnitHelpers.type(style.paragraphStyle.lineHeight) == 1) {
+            // As TextView.setLineHeight (API 28) does: the extra spacing over the font's own height.
+            float height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, util.UnitHelpers.value(style.paragraphStyle.lineHeight), view.getResources().getDisplayMetrics());
+            view.setLineSpacing(height - view.getPaint().getFontMetricsInt(null), 1F);
         }
         if(weight != null && weight.weight >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
