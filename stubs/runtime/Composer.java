@@ -359,6 +359,7 @@ public class Composer {
         }
         params.setMargins(Math.round(s.left * density), Math.round(s.top * density), Math.round(s.right * density), Math.round(s.bottom * density));
         v.setLayoutParams(params);
+        v.setElevation(s.elevation * density);
         // Wrapping ancestors of a filling view fill too: Compose gives a wrapping layout the largest
         // size its children take.
         for(ViewParent p = parent; (s.fillWidth || s.fillHeight) && p instanceof ViewGroup && ((View) p).getLayoutParams() != null; p = p.getParent()) {

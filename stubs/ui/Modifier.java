@@ -25,6 +25,7 @@ public class Modifier {
         public float offsetY;
         public float scaleX = 1;
         public float scaleY = 1;
+        public float elevation;
     }
 
     private final List<Consumer<Layout>> actions;
