@@ -17,17 +17,12 @@ public final class y_2 implements B1.d_2, B1.i_2 {
     private final List<y_2> children = new ArrayList<>();
     private final List<Runnable> pending = new ArrayList<>();
     private boolean cancelled;
-    private boolean completed;
 
     public y_2(y_2 parent) {
         this.parent = parent;
         if(parent != null) {
             parent.adopt(this);
         }
-    }
-
-    public synchronized boolean isActive() {
-        return !cancelled && !completed;
     }
 
     public void cancel() {
@@ -108,9 +103,6 @@ public final class y_2 implements B1.d_2, B1.i_2 {
     /** The coroutine finished with result. */
     @Override
     public void resumeWith(Object result) {
-        synchronized(this) {
-            completed = true;
-        }
         detach();
     }
 }

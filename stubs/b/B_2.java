@@ -4,17 +4,15 @@ import android.graphics.Color;
 
 /**
  * Stand-in for androidx.activity.SystemBarStyle as made by SystemBarStyle.auto: a bar's scrim
- * colours for light and dark mode, with dark mode told by detectDarkMode.
+ * colours for light and dark mode.
  */
 public final class B_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final J1.c_2 detectDarkMode;
 
     public B_2(int lightScrim, int darkScrim, J1.c_2 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     int scrim(boolean isDark) {

@@ -5,17 +5,11 @@ package font;
  * style (0 normal, 1 italic).
  */
 public final class ResolvedFont {
-    public final int resId;
     public final FontWeight weight;
     public final int style;
-    public final FontMatcher variationSettings;
-    public final int loadingStrategy;
 
     public ResolvedFont(int resId, FontWeight weight, int style, FontMatcher variationSettings, int loadingStrategy) {
-        this.resId = resId;
         this.weight = weight;
         this.style = style;
-        this.variationSettings = variationSettings;
-        this.loadingStrategy = loadingStrategy;
     }
 }

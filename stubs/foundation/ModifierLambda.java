@@ -4,9 +4,6 @@ package foundation;
  * Stand-in for a library lambda (kind 3) given to a lambda modifier element; no effect here.
  */
 public class ModifierLambda {
-    public final int kind;
-
     public ModifierLambda(int kind) {
-        this.kind = kind;
     }
 }

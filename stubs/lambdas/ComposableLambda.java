@@ -7,12 +7,10 @@ package lambdas;
  */
 public class ComposableLambda {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -12,8 +12,6 @@ public class LocalTypographyKt {
 
     private static Object materialDefaults() {
         font.FontWeight normal = font.FontWeight.normal;
-        return new y.Y_2(Typography.style(57, normal), Typography.style(45, normal), Typography.style(36, normal), Typography.style(32, normal), Typography.style(28, normal), Typography.style(24, normal), Typography.style(22, normal),
-                Typography.style(16, normal), Typography.style(14, normal), Typography.style(16, normal), Typography.style(14, normal), Typography.style(12, normal), Typography.style(14, normal), Typography.style(12, normal),
-                Typography.style(11, normal));
+        return new y.Y_2(Typography.style(57, normal), Typography.style(32, normal), Typography.style(28, normal), Typography.style(16, normal), Typography.style(14, normal), Typography.style(11, normal));
     }
 }

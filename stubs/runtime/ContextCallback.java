@@ -5,11 +5,9 @@ package runtime;
  * controller for context; rememberNavController's initializer.
  */
 public final class ContextCallback implements functions.Function0 {
-    public final int kind;
     public final android.content.Context context;
 
     public ContextCallback(int kind, android.content.Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -5,11 +5,6 @@ package runtime;
  * the nav controller saver. Nothing is saved across processes here, so it is never run.
  */
 public final class ContextHolder {
-    public final int kind;
-    public final android.content.Context context;
-
     public ContextHolder(int kind, android.content.Context context) {
-        this.kind = kind;
-        this.context = context;
     }
 }

@@ -5,12 +5,10 @@ package runtime;
  * into the animation's channel after each composition.
  */
 public final class SunAnimationLambda implements functions.Function0 {
-    public final int kind;
     public final channels.Channel channel;
     public final Object target;
 
     public SunAnimationLambda(int kind, channels.Channel channel, Object target) {
-        this.kind = kind;
         this.channel = channel;
         this.target = target;
     }

@@ -16,7 +16,6 @@ import paragraph.ParagraphIntrinsics;
 public final class TextParagraph {
     public final StaticLayout layout;
     public final int lineCount;
-    public final int height;
 
     public TextParagraph(ParagraphIntrinsics intrinsics, int maxLines, boolean ellipsis, long constraints) {
         if(maxLines < 1) {
@@ -37,6 +36,5 @@ public final class TextParagraph {
         }
         layout = builder.build();
         lineCount = Math.min(layout.getLineCount(), maxLines);
-        height = layout.getLineBottom(lineCount - 1);
     }
 }

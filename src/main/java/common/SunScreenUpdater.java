@@ -10,13 +10,11 @@ public final class SunScreenUpdater implements J1.e_2 {
     public final MainViewModel navController;
     public final functions.Function0 onFinish;
     public final int changedBits;
-    public final int kind;
 
     public SunScreenUpdater(MainViewModel navController, functions.Function0 onFinish, int changedBits, int kind) {
         this.navController = navController;
         this.onFinish = onFinish;
         this.changedBits = changedBits;
-        this.kind = kind;
     }
 
     @Override

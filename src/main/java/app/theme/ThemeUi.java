@@ -10,10 +10,8 @@ import material.Typography;
  */
 public final class ThemeUi implements J1.e_2 {
     /** Material's type scale with heavier headlines and labels; callers set most sizes themselves. */
-    public static final y.Y_2 typography = new y.Y_2(Typography.style(57, FontWeight.normal), Typography.style(45, FontWeight.normal), Typography.style(36, FontWeight.normal), Typography.style(32, FontWeight.semiBold),
-            Typography.style(28, FontWeight.semiBold), Typography.style(24, FontWeight.semiBold), Typography.style(22, FontWeight.semiBold), Typography.style(16, FontWeight.semiBold), Typography.style(14, FontWeight.semiBold),
-            Typography.style(16, FontWeight.normal), Typography.style(14, FontWeight.normal), Typography.style(12, FontWeight.normal), Typography.style(14, FontWeight.semiBold), Typography.style(12, FontWeight.semiBold),
-            Typography.style(11, FontWeight.semiBold));
+    public static final y.Y_2 typography = new y.Y_2(Typography.style(57, FontWeight.normal), Typography.style(32, FontWeight.semiBold), Typography.style(28, FontWeight.semiBold),
+            Typography.style(16, FontWeight.normal), Typography.style(14, FontWeight.normal), Typography.style(11, FontWeight.semiBold));
     public final J.a_2 content;
 
     private ThemeUi(J.a_2 content) {
