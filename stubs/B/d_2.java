@@ -1,8 +1,6 @@
 package B;
 
-/**
- * Stand-in for the obfuscated compose runtime helpers: aliases of runtime.ComposeHelpers.
- */
+/** Stand-in for the obfuscated compose runtime helpers: aliases of runtime.ComposeHelpers. */
 public final class d_2 extends runtime.ComposeHelpers {
     private d_2() {
     }

@@ -1,8 +1,6 @@
 package B;
 
-/**
- * Stand-in for the obfuscated androidx.compose.runtime.MutableState.
- */
+/** Stand-in for the obfuscated androidx.compose.runtime.MutableState. */
 public interface h0_2 {
     Object getValue();
 

@@ -1,8 +1,6 @@
 package B;
 
-/**
- * Stand-in for the obfuscated Updater helpers: aliases of runtime.ComposeNodes.
- */
+/** Stand-in for the obfuscated Updater helpers: aliases of runtime.ComposeNodes. */
 public final class n_2 extends runtime.ComposeNodes {
     private n_2() {
     }

@@ -1,8 +1,8 @@
 package B;
 
 /**
- * Stand-in for the obfuscated androidx.compose.runtime.Composer: one-line aliases of
- * runtime.Composer; P and O follow compoundKeyHash and inserting.
+ * Stand-in for the obfuscated androidx.compose.runtime.Composer: one-line aliases of runtime.Composer;
+ * P and O follow compoundKeyHash and inserting.
  */
 public final class r_2 extends runtime.Composer {
     public int P;

@@ -1,10 +1,7 @@
 package B1;
 
-/**
- * Stand-in for kotlin.coroutines.CoroutineContext: m() is get, the element for a key or null.
- */
+/** Stand-in for kotlin.coroutines.CoroutineContext: m() is get, the element for a key or null. */
 public interface i_2 {
-    /** The context without elements (EmptyCoroutineContext). */
     i_2 EMPTY = key -> null;
 
     Object m(Object key);

@@ -1,8 +1,8 @@
 package J;
 
 /**
- * Stand-in for the obfuscated ComposableLambdaImpl: i, h and f run the block with 2, 3 or 4
- * arguments (see lambdas.ComposableLambda).
+ * Stand-in for the obfuscated ComposableLambdaImpl: i, h and f run the block with 2, 3 or 4 arguments
+ * (see lambdas.ComposableLambda).
  */
 public final class a_2 extends lambdas.ComposableLambda implements J1.e_2, J1.f_2, J1.g_2 {
     public a_2(int key, boolean tracked, Object block) {

@@ -1,8 +1,6 @@
 package J;
 
-/**
- * Stand-in for the obfuscated ComposableLambdaKt: b = rememberLambda.
- */
+/** Stand-in for the obfuscated ComposableLambdaKt: b = rememberLambda. */
 public final class f_2 extends lambdas.ComposableLambdaHelper {
     private f_2() {
     }

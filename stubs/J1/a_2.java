@@ -1,8 +1,6 @@
 package J1;
 
-/**
- * Stand-in for the obfuscated Function0: d() is its invoke.
- */
+/** Stand-in for the obfuscated Function0: d() is its invoke. */
 public interface a_2 extends functions.Function0 {
     Object d();
 

@@ -1,8 +1,6 @@
 package J1;
 
-/**
- * Stand-in for the obfuscated Function1: m() is its invoke.
- */
+/** Stand-in for the obfuscated Function1: m() is its invoke. */
 public interface c_2 extends functions.Function1 {
     Object m(Object arg);
 

@@ -1,8 +1,6 @@
 package J1;
 
-/**
- * Stand-in for the obfuscated Function2: i() is its invoke.
- */
+/** Stand-in for the obfuscated Function2: i() is its invoke. */
 public interface e_2 extends functions.Function2 {
     Object i(Object first, Object second);
 

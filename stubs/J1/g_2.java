@@ -1,8 +1,6 @@
 package J1;
 
-/**
- * Stand-in for the obfuscated Function4: f() is its invoke.
- */
+/** Stand-in for the obfuscated Function4: f() is its invoke. */
 public interface g_2 {
     Object f(Object first, Object second, Object third, Object fourth);
 }

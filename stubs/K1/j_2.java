@@ -1,8 +1,6 @@
 package K1;
 
-/**
- * Stand-in for Intrinsics under its obfuscated name: a() is areEqual, f() checkNotNullParameter.
- */
+/** Stand-in for Intrinsics under its obfuscated name: a() is areEqual, f() checkNotNullParameter. */
 public class j_2 extends jvm.Intrinsics {
     protected j_2() {
     }

@@ -1,9 +1,6 @@
 package K1;
 
-/**
- * Stand-in for kotlin.jvm.internal.Reflection: a() gives the class key (KClass) of a Java class;
- * on the JVM without kotlin-reflect that key is the Class itself.
- */
+/** Stand-in for kotlin.jvm.internal.Reflection: a() gives a class's KClass, here the Class itself. */
 public final class v_2 {
     private v_2() {
     }

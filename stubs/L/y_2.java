@@ -1,9 +1,6 @@
 package L;
 
-/**
- * Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration with Room's open-helper
- * callback: d the schema version, e the database configuration, f the delegate.
- */
+/** Stand-in for SupportSQLiteOpenHelper.Configuration: d schema version, e database configuration, f delegate. */
 public final class y_2 {
     public int d;
     public androidx.room.DatabaseConfiguration e;

@@ -4,8 +4,8 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for the list iterator of kotlin.collections.builders.ListBuilder; edits go through
- * the list, so a frozen list refuses them.
+ * Stand-in for the list iterator of kotlin.collections.builders.ListBuilder; edits go through the
+ * list, so a frozen list refuses them.
  */
 public final class z_2 implements ListIterator<Object> {
     private final builders.ListBuilder list;

@@ -4,10 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/**
- * Stand-in for kotlin.ranges.RangesKt and kotlin.io.CloseableKt: r() is coerceAtMost, q()
- * closeFinally.
- */
+/** Stand-in for kotlin.ranges.RangesKt and kotlin.io.CloseableKt: r() is coerceAtMost, q() closeFinally. */
 public final class a_2 {
     private a_2() {
     }
@@ -16,10 +13,7 @@ public final class a_2 {
         return value > maximumValue ? maximumValue : value;
     }
 
-    /**
-     * Closes; a failure while closing after another failure is added to it as suppressed. An
-     * IOException of a plain close comes wrapped in UncheckedIOException.
-     */
+    /** Closes; a failure while closing after another one is added to it as suppressed. */
     public static void q(Closeable closeable, Throwable cause) {
         if(closeable == null) {
             return;

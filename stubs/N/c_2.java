@@ -1,8 +1,6 @@
 package N;
 
-/**
- * Stand-in for the obfuscated Alignment.Vertical.
- */
+/** Stand-in for the obfuscated Alignment.Vertical. */
 public final class c_2 extends ui.Alignment {
     public c_2(int gravity) {
         super(gravity);

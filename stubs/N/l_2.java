@@ -1,9 +1,6 @@
 package N;
 
-/**
- * Stand-in for the obfuscated androidx.compose.ui.Modifier: d = then. A modifier element made
- * here sets part of the layout (null action: accepted, no effect).
- */
+/** Stand-in for the obfuscated androidx.compose.ui.Modifier: d = then; an element may set part of the layout. */
 public class l_2 extends ui.Modifier {
     public l_2(java.util.List<java.util.function.Consumer<Layout>> actions) {
         super(actions);

@@ -1,8 +1,6 @@
 package N;
 
-/**
- * Stand-in for the obfuscated materializeModifier holder: c = materialize.
- */
+/** Stand-in for the obfuscated materializeModifier holder: c = materialize. */
 public final class m_2 extends ui.ModifierMaterializer {
     private m_2() {
     }

@@ -1,8 +1,6 @@
 package S1;
 
-/**
- * Stand-in for kotlin.text.StringsKt: k0() is isNullOrBlank.
- */
+/** Stand-in for kotlin.text.StringsKt: k0() is isNullOrBlank. */
 public final class h_2 {
     private h_2() {
     }

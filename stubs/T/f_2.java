@@ -1,8 +1,6 @@
 package T;
 
-/**
- * Stand-in for the obfuscated Size helpers: d = width, b = height.
- */
+/** Stand-in for the obfuscated Size helpers: d = width, b = height. */
 public final class f_2 extends geometry.Size {
     private f_2() {
     }

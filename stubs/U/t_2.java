@@ -1,8 +1,6 @@
 package U;
 
-/**
- * Stand-in for the obfuscated Color helpers: b = copyAlpha, f = unspecified.
- */
+/** Stand-in for the obfuscated Color helpers: b = copyAlpha, f = unspecified. */
 public final class t_2 extends graphics.ColorUtils {
     public static final long f = unspecified;
 

@@ -3,10 +3,7 @@ package U0;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-/**
- * Stand-in for the obfuscated Spacer, painterResource and LazyColumn holders: e = spacer, D =
- * painterResource, a = LazyColumn (all items composed, one after another, in a scrolling column).
- */
+/** Stand-in for the obfuscated Spacer (e), painterResource (D) and LazyColumn (a: all items in a scrolling column). */
 public final class a_2 extends resources.ComposeUtils {
     private a_2() {
     }

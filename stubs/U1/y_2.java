@@ -4,13 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for kotlinx.coroutines.Job (the launched StandaloneCoroutine, or a scope's
- * SupervisorJob when made with no parent). It is the completion and the context of its coroutine;
- * the coroutine's resumes go through post(), so cancel() drops the pending ones, and cancels the
- * children too.
+ * Stand-in for kotlinx.coroutines.Job: completion and context of its coroutine; cancel() drops its
+ * pending resumes and cancels the children.
  */
 public final class y_2 implements B1.d_2, B1.i_2 {
-    /** The context key under which a job finds itself (Job.Key). */
     public static final Object KEY = new Object();
 
     private final y_2 parent;
@@ -47,7 +44,6 @@ public final class y_2 implements B1.d_2, B1.i_2 {
         detach();
     }
 
-    /** Runs action on the main looper after delayMillis, unless this job is cancelled first. */
     void post(Runnable action, long delayMillis) {
         Runnable step = new Runnable() {
             @Override
@@ -100,7 +96,6 @@ public final class y_2 implements B1.d_2, B1.i_2 {
         return this;
     }
 
-    /** The coroutine finished with result. */
     @Override
     public void resumeWith(Object result) {
         detach();

@@ -6,8 +6,8 @@ import android.os.Looper;
 import coroutines.SuspendLambda;
 
 /**
- * Stand-in for the kotlinx.coroutines builders launch (p), withContext (x) and delay, merged into
- * one class. Coroutines start and resume on the main looper; a cancelled job's resumes are dropped.
+ * Stand-in for the kotlinx.coroutines builders launch (p), withContext (x) and delay: coroutines run
+ * on the main looper.
  */
 public final class z_2 {
     private static Handler main;
@@ -15,7 +15,6 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** The main looper's handler (made again if the main looper was replaced). */
     public static synchronized Handler mainHandler() {
         Looper looper = Looper.getMainLooper();
         if(main == null || main.getLooper() != looper) {
@@ -24,10 +23,7 @@ public final class z_2 {
         return main;
     }
 
-    /**
-     * launch: posts the suspend lambda to the main looper and returns its job. A scope that is a
-     * job becomes the parent. context and start are the defaults in every call (mask 3).
-     */
+    /** launch: a scope that is a job becomes the parent; context and start are defaults (mask 3). */
     public static y_2 p(Object scope, Object context, int start, J1.e_2 block, int mask) {
         y_2 job = new y_2(scope instanceof y_2 ? (y_2) scope : null);
         job.post(() -> {
@@ -40,17 +36,13 @@ public final class z_2 {
         return job;
     }
 
-    /**
-     * withContext: runs block through dispatcher. A dispatcher that runs it in place gives the
-     * result at once; otherwise the caller suspends and is resumed on the main looper.
-     */
+    /** withContext: a dispatcher running in place gives the result at once, else the caller suspends. */
     public static Object x(u_2 dispatcher, J1.e_2 block, B1.d_2 continuation) {
         ContextCall call = new ContextCall(block, continuation);
         dispatcher.dispatch(call);
         return call.trySuspend();
     }
 
-    /** Suspends the caller for ms milliseconds. */
     public static Object delay(long ms, B1.d_2 continuation) {
         if(ms <= 0) {
             return x1.Unit.INSTANCE;
@@ -59,7 +51,6 @@ public final class z_2 {
         return SuspendLambda.SUSPENDED;
     }
 
-    /** Resumes continuation with value on the main looper, through its job when it has one. */
     static void resume(B1.d_2 continuation, Object value, long delayMillis) {
         Object job = continuation.n().m(y_2.KEY);
         Runnable step = () -> continuation.resumeWith(value);
@@ -71,7 +62,6 @@ public final class z_2 {
         }
     }
 
-    /** One withContext call: the block's completion, deciding between returning and resuming. */
     private static final class ContextCall implements Runnable, B1.d_2 {
         private final J1.e_2 block;
         private final B1.d_2 caller;

@@ -1,24 +1,17 @@
 package V0;
 
 /**
- * Stand-in for several obfuscated top-level function holders that the obfuscator merged into one
- * class: the Canvas composable (b), the NavHost composable and route registration (g, o), the
- * view-tree owner lookup (t) and Room's cursor and schema helpers (u, E, F).
+ * Stand-in for merged top-level holders: Canvas (b), NavHost and route registration (g, o), view-tree
+ * owner lookup (t), Room cursor/schema helpers (u, E, F).
  */
 public final class h_2 {
     private h_2() {
     }
 
-    // == canvas (H4) ==
-
-    /** Canvas: see canvas.CanvasKt. */
     public static void b(ui.Modifier modifier, functions.Function1 draw, runtime.Composer composer, int changed) {
         canvas.CanvasKt.canvas(modifier, draw, composer, changed);
     }
 
-    // == navigation (H3) ==
-
-    /** NavHost(navController, modifier, ..., builder): see h1.E_2.host. */
     public static void g(h1.E_2 navController, N.l_2 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object sizeTransform, J1.c_2 builder, B.r_2 composer, int changed, int mask) {
         navController.host(modifier, builder, composer);
@@ -29,7 +22,7 @@ public final class h_2 {
         graph.destinations.add(new navigation.NavDestination(route, content));
     }
 
-    /** ViewTreeSavedStateRegistryOwner.get: the tag 2131099734 of view or its nearest parent. */
+    /** ViewTreeSavedStateRegistryOwner.get: the tag 2131099734 of view or a parent. */
     public static Object t(android.view.View view) {
         for(android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
             Object owner = v.getTag(2131099734);
@@ -40,9 +33,7 @@ public final class h_2 {
         return null;
     }
 
-    // == room (H2) ==
-
-    /** Room's CursorUtil.getColumnIndexOrThrow: the column's index, also when named in backticks. */
+    /** CursorUtil.getColumnIndexOrThrow, also for names in backticks. */
     public static int u(android.database.Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
@@ -55,7 +46,7 @@ public final class h_2 {
         return index;
     }
 
-    /** Room's foreign-key rows of a foreign_key_list cursor (id, seq, from, to), by id then seq. */
+    /** TableInfo's foreign keys of a foreign_key_list cursor, by id then seq. */
     public static java.util.List<k1.c_2> E(android.database.Cursor cursor) {
         int id = cursor.getColumnIndex("id");
         int seq = cursor.getColumnIndex("seq");
@@ -69,7 +60,7 @@ public final class h_2 {
         return rows;
     }
 
-    /** Room's TableInfo.readIndex: columns and orders of an index from index_xinfo, or null. */
+    /** TableInfo.readIndex from index_xinfo, or null. */
     public static k1.d_2 F(m1.a_2 db, String name, boolean unique) {
         try (android.database.Cursor cursor = db.B("PRAGMA index_xinfo(`" + name + "`)")) {
             int seqno = cursor.getColumnIndex("seqno");

@@ -1,8 +1,6 @@
 package W;
 
-/**
- * Stand-in for the obfuscated DrawScope: b = getSize, f0 = dp to px, z = drawLineDefault.
- */
+/** Stand-in for the obfuscated DrawScope: b = getSize, f0 = dp to px, z = drawLineDefault. */
 public class d_2 extends draw.DrawScope {
     public d_2(android.graphics.Canvas canvas, long size, float density) {
         super(canvas, size, density);

@@ -10,9 +10,8 @@ import java.io.Closeable;
 import java.util.Set;
 
 /**
- * Stand-in for the flow of androidx.room.CoroutinesRoom.createFlow: on collect it runs the query
- * and delivers the result, and again after each write to one of its tables, on the main looper
- * thread (directly when already there), until closed.
+ * Stand-in for the flow of Room's CoroutinesRoom.createFlow: delivers the query result on collect and
+ * after each write to its tables.
  */
 public final class E_2 implements g_2 {
     private final e_2 query;

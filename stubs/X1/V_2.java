@@ -8,9 +8,8 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): holds one value; a
- * collector gets the current value at once and then each change. Setting an equal value tells
- * nobody.
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow: one value; collectors get it at once, then
+ * each change (equal values tell nobody).
  */
 public final class V_2 implements g_2 {
     private final List<functions.Function1> collectors = new CopyOnWriteArrayList<>();
@@ -28,10 +27,7 @@ public final class V_2 implements g_2 {
         l(null, update);
     }
 
-    /**
-     * updateState: sets update when the value equals expect (a null expect matches any value) and
-     * tells the collectors; false when expect did not match.
-     */
+    /** compareAndSet; a null expect matches any value. */
     public boolean l(Object expect, Object update) {
         synchronized(this) {
             if(expect != null && !Objects.equals(value, expect)) {
@@ -55,7 +51,6 @@ public final class V_2 implements g_2 {
         return () -> collectors.remove(collector);
     }
 
-    /** Hands the current value to collector on the main looper thread: at once there, else posted. */
     private void deliver(functions.Function1 collector) {
         if(Looper.myLooper() == Looper.getMainLooper()) {
             collector.invoke(getValue());

@@ -1,8 +1,6 @@
 package a;
 
-/**
- * Stand-in for UnitHelpers under its obfuscated name: G/F are sp, e is offset.
- */
+/** Stand-in for UnitHelpers under its obfuscated name: G/F are sp, e is offset. */
 public final class a_2 extends util.UnitHelpers {
     private a_2() {
     }

@@ -1,8 +1,6 @@
 package anim;
 
-/**
- * Stand-in for androidx.compose.animation.core.AnimationSpecKt's spring().
- */
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt's spring(). */
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }

@@ -1,9 +1,8 @@
 package anim;
 
 /**
- * Stand-in for the suspend lambda of animateFloatAsState's LaunchedEffect: takes the latest target
- * from the channel and steps the SpringState toward it, a frame (16 ms, U1.z_2.delay) at a time;
- * when it rests it waits for the next send. It never completes; the launch's job ends it.
+ * Stand-in for animateFloatAsState's effect: steps the SpringState toward the latest target one 16 ms
+ * frame at a time, until the job ends.
  */
 public final class SpringAnimationEffect implements J1.e_2, B1.d_2 {
     private final channels.Channel channel;
@@ -33,7 +32,6 @@ public final class SpringAnimationEffect implements J1.e_2, B1.d_2 {
         return completion.n();
     }
 
-    /** One turn: drain the channel, step, then wait a frame or for the next send. */
     @Override
     public void resumeWith(Object result) {
         for(Object next = channel.poll(); next != null; next = channel.poll()) {

@@ -1,9 +1,6 @@
 package anim;
 
-/**
- * Stand-in for androidx.compose.animation.core.VectorConvertersKt's Float converter (Float to a
- * one-value vector and back; the springs here work on the Number directly).
- */
+/** Stand-in for androidx.compose.animation.core.VectorConvertersKt's Float converter. */
 public final class SpringDefaults {
     public static final converters.VectorConverters floatConverter = new converters.VectorConverters(1, (functions.Function1)value -> ((Number)value).floatValue(), (functions.Function1)value -> ((Number)value).floatValue());
 

@@ -3,8 +3,8 @@ package anim;
 import java.util.Objects;
 
 /**
- * Stand-in for androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and the
- * visibility threshold (null: none); equal when all three are.
+ * Stand-in for androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and the visibility
+ * threshold (null: none); equal when all three are.
  */
 public final class SpringSpec {
     public final float dampingRatio;

@@ -1,9 +1,8 @@
 package anim;
 
 /**
- * Stand-in for androidx.compose.animation.core.Animatable of a Float: the value (valueState, a
- * state the composition reads) springs toward a target, one frame per step(). It works on the
- * Number directly, so the converter is not kept.
+ * Stand-in for androidx.compose.animation.core.Animatable of a Float: valueState springs toward a
+ * target, one frame per step().
  */
 public final class SpringState {
     public final runtime.MutableState valueState;
@@ -15,10 +14,7 @@ public final class SpringState {
         this.threshold = threshold;
     }
 
-    /**
-     * Advances the value one frame of seconds toward target under the spring; returns false once it
-     * rests there (within the threshold, which then snaps it onto the target).
-     */
+    /** One frame of seconds toward target; false once at rest (within the threshold, snapped on). */
     public boolean step(float target, SpringSpec spec, float seconds) {
         float value = ((Number)valueState.getValue()).floatValue();
         Object limit = spec != null && spec.visibilityThreshold != null ? spec.visibilityThreshold : threshold;

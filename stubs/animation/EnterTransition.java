@@ -1,8 +1,6 @@
 package animation;
 
-/**
- * Stand-in for androidx.compose.animation.EnterTransition.
- */
+/** Stand-in for androidx.compose.animation.EnterTransition. */
 public final class EnterTransition {
     public final TransitionData data;
 

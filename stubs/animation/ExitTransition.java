@@ -1,8 +1,6 @@
 package animation;
 
-/**
- * Stand-in for androidx.compose.animation.ExitTransition.
- */
+/** Stand-in for androidx.compose.animation.ExitTransition. */
 public final class ExitTransition {
     public static final ExitTransition none = new ExitTransition(new TransitionData(null, null, null, false, null, 0));
     public final TransitionData data;

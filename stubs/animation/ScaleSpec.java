@@ -1,8 +1,8 @@
 package animation;
 
 /**
- * Stand-in for androidx.compose.animation.Scale: the scale a transition starts from or ends at
- * (its transform origin and animation spec are not used: the view scales about its centre).
+ * Stand-in for androidx.compose.animation.Scale: the scale a transition starts from or ends at (about
+ * the view's centre).
  */
 public final class ScaleSpec {
     public final float scale;

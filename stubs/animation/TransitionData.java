@@ -1,9 +1,8 @@
 package animation;
 
 /**
- * Stand-in for androidx.compose.animation.TransitionData: the fade (the alpha it starts from or
- * ends at, or null) and the scale (or null) of an enter or exit transition. null arguments are
- * the defaults, so the mask is not needed; slide, hold and effects are not used.
+ * Stand-in for androidx.compose.animation.TransitionData: the fade alpha and the scale of a transition
+ * (null: none).
  */
 public final class TransitionData {
     public final Float fade;
@@ -14,7 +13,6 @@ public final class TransitionData {
         this.scale = scale;
     }
 
-    /** This data's parts, each falling back to other's. */
     TransitionData plus(TransitionData other) {
         return new TransitionData(fade != null ? fade : other.fade, null, scale != null ? scale : other.scale, false, null, 0);
     }

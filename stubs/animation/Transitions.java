@@ -1,8 +1,6 @@
 package animation;
 
-/**
- * Stand-in for androidx.compose.animation.EnterExitTransitionKt: scaleIn, fadeIn, fadeOut.
- */
+/** Stand-in for androidx.compose.animation.EnterExitTransitionKt: scaleIn, fadeIn, fadeOut. */
 public final class Transitions {
     private Transitions() {
     }
@@ -12,12 +10,10 @@ public final class Transitions {
         return new EnterTransition(new TransitionData(null, null, new ScaleSpec((mask & 2) != 0 ? 0F : initialScale, graphics.TransformOrigins.center, animationSpec), false, null, 0));
     }
 
-    /** From alpha 0 (mask bits 0 and 1: default spec and alpha). */
     public static EnterTransition fadeIn(Object animationSpec, int mask) {
         return new EnterTransition(new TransitionData(0F, null, null, false, null, 0));
     }
 
-    /** To alpha 0 (mask bits 0 and 1: default spec and alpha). */
     public static ExitTransition fadeOut(Object animationSpec, int mask) {
         return new ExitTransition(new TransitionData(0F, null, null, false, null, 0));
     }

@@ -3,8 +3,8 @@ package b;
 import android.graphics.Color;
 
 /**
- * Stand-in for androidx.activity.SystemBarStyle as made by SystemBarStyle.auto: a bar's scrim
- * colours for light and dark mode.
+ * Stand-in for androidx.activity.SystemBarStyle as made by SystemBarStyle.auto: a bar's scrim colours
+ * for light and dark mode.
  */
 public final class B_2 {
     public final int lightScrim;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 /**
- * Stand-in for androidx.activity.ComponentActivity: an Activity that owns a view-model store (d),
- * kept across configuration changes, a default view-model factory (f) and the creation extras (a).
+ * Stand-in for androidx.activity.ComponentActivity: view-model store (d, kept across configuration
+ * changes), default factory (f), extras (a).
  */
 public class j_2 extends Activity {
     private ViewModelStore store;

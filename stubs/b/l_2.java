@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.Window;
 
 /**
- * Stand-in for androidx.activity's edge-to-edge implementation below API 28 (EdgeToEdgeApi26):
- * b() lets the content draw behind the bars, paints them with the styles' scrims and picks light
- * or dark bar icons; a() adjusts the display-cutout mode (nothing here).
+ * Stand-in for androidx.activity's EdgeToEdgeApi26: b() draws behind the bars with the styles' scrims
+ * and icon colours.
  */
 public class l_2 {
     public void b(B_2 statusBarStyle, B_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
@@ -20,13 +19,11 @@ public class l_2 {
     public void a(Window window) {
     }
 
-    /** WindowCompat.setDecorFitsSystemWindows(window, false). */
     void drawBehindBars(Window window, View view) {
         view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 
-    /** WindowInsetsControllerCompat's light status and navigation bar flags. */
     void lightBars(Window window, View view, boolean lightStatusBar, boolean lightNavigationBar) {
         int flags = view.getSystemUiVisibility();
         flags = lightStatusBar ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;

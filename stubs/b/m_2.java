@@ -3,10 +3,7 @@ package b;
 import android.view.Window;
 import android.view.WindowManager;
 
-/**
- * Stand-in for androidx.activity's EdgeToEdgeApi28: also lets the content reach into a cutout on
- * the short edges.
- */
+/** Stand-in for androidx.activity's EdgeToEdgeApi28: also lets the content reach into a cutout on the short edges. */
 public class m_2 extends l_2 {
     @Override
     public void a(Window window) {

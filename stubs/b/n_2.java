@@ -3,10 +3,7 @@ package b;
 import android.view.View;
 import android.view.Window;
 
-/**
- * Stand-in for androidx.activity's EdgeToEdgeApi29: the bars stay transparent and the system
- * keeps the navigation bar readable (contrast enforced for auto styles).
- */
+/** Stand-in for androidx.activity's EdgeToEdgeApi29: transparent bars, the system keeps auto styles readable. */
 public class n_2 extends m_2 {
     @Override
     public void b(B_2 statusBarStyle, B_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {

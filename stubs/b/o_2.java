@@ -6,8 +6,8 @@ import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
 /**
- * Stand-in for androidx.activity's EdgeToEdgeApi30: cutouts on every edge, and the window's own
- * insets controller for the decor fitting and the bar appearance.
+ * Stand-in for androidx.activity's EdgeToEdgeApi30: cutouts on every edge, bar appearance through the
+ * insets controller.
  */
 public final class o_2 extends n_2 {
     @Override

@@ -1,8 +1,6 @@
 package border;
 
-/**
- * Stand-in for androidx.compose.foundation.BorderStroke: a width in dp and a solid brush.
- */
+/** Stand-in for androidx.compose.foundation.BorderStroke: a width in dp and a solid brush. */
 public class BorderStroke {
     public final float width;
     public final graphics.SolidColor brush;

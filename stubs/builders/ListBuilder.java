@@ -7,12 +7,8 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-/**
- * Stand-in for kotlin.collections.builders.ListBuilder: an array list that build() freezes;
- * every edit of a frozen list throws UnsupportedOperationException.
- */
+/** Stand-in for kotlin.collections.builders.ListBuilder: an array list that build() freezes against edits. */
 public class ListBuilder extends AbstractList<Object> implements RandomAccess {
-    /** The shared frozen empty list. */
     public static final ListBuilder empty;
 
     static {
@@ -37,7 +33,6 @@ public class ListBuilder extends AbstractList<Object> implements RandomAccess {
         }
     }
 
-    /** Freezes the list; an empty one is exchanged for the shared empty list. */
     public List<Object> build() {
         checkMutable();
         readOnly = true;

@@ -6,12 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for kotlin.collections.builders.MapBuilder: an insertion-ordered map that build()
- * freezes. size is kept in step with the entries; edits go through put/remove/clear only.
- */
+/** Stand-in for kotlin.collections.builders.MapBuilder: an insertion-ordered map that build() freezes. */
 public class MapBuilder extends AbstractMap<Object, Object> {
-    /** The shared frozen empty map. */
     public static final MapBuilder empty;
 
     static {
@@ -29,7 +25,6 @@ public class MapBuilder extends AbstractMap<Object, Object> {
         }
     }
 
-    /** Freezes the map; an empty one is exchanged for the shared empty map. */
     public Map<Object, Object> build() {
         checkMutable();
         readOnly = true;

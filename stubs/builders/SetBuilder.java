@@ -5,11 +5,10 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Stand-in for kotlin.collections.builders.SetBuilder: a set over the keys of a MapBuilder,
- * frozen together with it by build().
+ * Stand-in for kotlin.collections.builders.SetBuilder: a set over the keys of a MapBuilder, frozen
+ * together with it by build().
  */
 public class SetBuilder extends AbstractSet<Object> {
-    /** The shared frozen empty set. */
     public static final SetBuilder empty = new z1.g_2(MapBuilder.empty);
 
     public final MapBuilder backing;
@@ -22,7 +21,6 @@ public class SetBuilder extends AbstractSet<Object> {
         this.backing = backing;
     }
 
-    /** Freezes the set; an empty one is exchanged for the shared empty set. */
     public Set<Object> build() {
         backing.build();
         return backing.size > 0 ? this : empty;

@@ -1,8 +1,8 @@
 package canvas;
 
 /**
- * Stand-in for androidx.compose.foundation.CanvasKt: a view of the modifier's size whose onDraw
- * hands a draw scope (a W.d_2) to the draw lambda.
+ * Stand-in for androidx.compose.foundation.CanvasKt: a view of the modifier's size whose onDraw hands
+ * a draw scope (a W.d_2) to the draw lambda.
  */
 public final class CanvasKt {
     private CanvasKt() {

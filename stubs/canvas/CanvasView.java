@@ -5,15 +5,14 @@ import android.graphics.Canvas;
 import android.view.View;
 
 /**
- * Stand-in for the layout node that Compose's Canvas, Spacer and Divider draw into. It takes only
- * the size its modifier fixes (exact specs); otherwise it is 0 wide and high, except that a line
- * of fixed thickness fills the width it is offered.
+ * Stand-in for the layout node of Canvas, Spacer and Divider: only the size its modifier fixes, else 0
+ * (a line fills the width).
  */
 public final class CanvasView extends View {
     private final functions.Function1 draw;
     private final int lineHeight;
 
-    /** draw: called with a W.d_2 over the canvas, or null; lineHeight: px, or -1 for none. */
+    /** draw gets a W.d_2 over the canvas (or null); lineHeight in px, -1 for none. */
     public CanvasView(Context context, functions.Function1 draw, int lineHeight) {
         super(context);
         this.draw = draw;

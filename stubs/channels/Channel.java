@@ -5,11 +5,7 @@ import android.os.Looper;
 
 import java.util.ArrayDeque;
 
-/**
- * Stand-in for kotlinx.coroutines.channels.Channel on the main thread: trySend queues a value (a
- * conflated channel keeps only the latest), poll takes one, awaitSend parks a continuation that
- * the next send resumes on the main looper.
- */
+/** Stand-in for kotlinx.coroutines.channels.Channel on the main thread (a conflated one keeps the latest value). */
 public final class Channel {
     private final ArrayDeque<Object> queue = new ArrayDeque<>();
     private final boolean conflated;
@@ -28,12 +24,11 @@ public final class Channel {
         return true;
     }
 
-    /** The oldest value, or null when empty. */
     public Object poll() {
         return queue.poll();
     }
 
-    /** Resumes the continuation (with Unit, on the main looper) at the next send, or now if a value waits. */
+    /** Resumes the continuation on the main looper at the next send, or now if a value waits. */
     public void awaitSend(B1.d_2 continuation) {
         waiter = continuation;
         if(!queue.isEmpty()) {

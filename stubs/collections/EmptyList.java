@@ -3,9 +3,7 @@ package collections;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/**
- * Stand-in for kotlin.collections.EmptyList: the shared immutable empty list.
- */
+/** Stand-in for kotlin.collections.EmptyList: the shared immutable empty list. */
 public final class EmptyList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyList instance = new EmptyList();
 

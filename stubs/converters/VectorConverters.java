@@ -1,9 +1,6 @@
 package converters;
 
-/**
- * Stand-in for a pair of conversion lambdas (androidx.compose.runtime.saveable.Saver, and
- * TwoWayConverter for animations): kind, first (to) and second (from).
- */
+/** Stand-in for a Saver or TwoWayConverter made of two lambdas; the stand-ins do not use them. */
 public final class VectorConverters {
     public VectorConverters(int kind, Object first, Object second) {
     }

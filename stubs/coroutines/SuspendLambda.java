@@ -1,13 +1,10 @@
 package coroutines;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the base of compiled suspend lambdas.
- * i(scope, completion) starts a run made by create(); invokeSuspend() is the state machine (label
- * is its state) and returns SUSPENDED while it waits; resumeWith() continues it and hands the final
- * result to the completion.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: invokeSuspend() is the state machine
+ * (label), returning SUSPENDED while it waits.
  */
 public abstract class SuspendLambda implements J1.e_2, B1.d_2 {
-    /** Returned by a suspending call that will resume later (COROUTINE_SUSPENDED). */
     public static final Object SUSPENDED = new Object() {
         @Override
         public String toString() {
@@ -25,10 +22,7 @@ public abstract class SuspendLambda implements J1.e_2, B1.d_2 {
 
     public abstract Object invokeSuspend(Object result);
 
-    /**
-     * The run for completion. A one-shot lambda runs itself; a lambda that is started again (a
-     * remembered effect) overrides this to return a fresh copy.
-     */
+    /** A one-shot lambda runs itself; a restarted one (a remembered effect) returns a fresh copy. */
     public SuspendLambda create(Object scope, B1.d_2 completion) {
         if(started) {
             throw new IllegalStateException("This suspend lambda has already been started");

@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over an android.graphics.Canvas.
- * Sizes and offsets are packed longs in pixels; colours are packed ARGB longs.
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over an android.graphics.Canvas
+ * (packed px sizes and offsets).
  */
 public class DrawScope {
     public final Canvas canvas;
@@ -23,7 +23,6 @@ public class DrawScope {
         return size;
     }
 
-    /** dp to pixels. */
     public float toPx(float dp) {
         return dp * density;
     }
@@ -43,12 +42,12 @@ public class DrawScope {
         canvas.drawCircle(x(center), y(center), radius, paint);
     }
 
-    /** drawLine with defaults: mask bit 3 = hairline width, bit 4 = butt cap (bits 5-8 unused). */
+    /** mask bit 3 = hairline width, bit 4 = butt cap. */
     public static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, (mask & 8) != 0 ? 0F : strokeWidth, (mask & 16) != 0 ? 0 : cap);
     }
 
-    /** drawCircle with defaults: mask bit 1 = half the smaller side, bit 2 = the centre. */
+    /** mask bit 1 = half the smaller side, bit 2 = the centre. */
     public static void drawCircleDefault(DrawScope scope, long color, float radius, long center, int mask) {
         float width = geometry.Size.getWidth(scope.size);
         float height = geometry.Size.getHeight(scope.size);

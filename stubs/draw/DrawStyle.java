@@ -1,8 +1,6 @@
 package draw;
 
-/**
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle: how a shape is painted.
- */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle: how a shape is painted. */
 public abstract class DrawStyle {
     protected DrawStyle() {
     }

@@ -1,8 +1,6 @@
 package draw;
 
-/**
- * Stand-in for androidx.compose.ui.graphics.drawscope.Fill: paint the inside of a shape.
- */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Fill: paint the inside of a shape. */
 public final class Fill extends DrawStyle {
     public static final Fill instance = new Fill();
 

@@ -1,8 +1,6 @@
 package errors;
 
-/**
- * Stand-in for kotlin.NoWhenBranchMatchedException: a when without a matching branch.
- */
+/** Stand-in for kotlin.NoWhenBranchMatchedException: a when without a matching branch. */
 public final class NoWhenBranchMatchedException extends RuntimeException {
     public NoWhenBranchMatchedException() {
     }

@@ -3,8 +3,8 @@ package font;
 import android.graphics.Typeface;
 
 /**
- * Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver: system typefaces by family
- * name, weight and style.
+ * Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver: system typefaces by family name,
+ * weight and style.
  */
 public final class FontResolver {
     public Typeface resolve(FontFamily family, FontWeight weight, int style) {

@@ -1,8 +1,6 @@
 package font;
 
-/**
- * Stand-in for androidx.compose.ui.text.font.FontStyle: 0 normal, 1 italic.
- */
+/** Stand-in for androidx.compose.ui.text.font.FontStyle: 0 normal, 1 italic. */
 public final class FontStyle {
     public final int value;
 

@@ -1,8 +1,6 @@
 package font;
 
-/**
- * Stand-in for androidx.compose.ui.text.font.FontSynthesis: 0 none, 1 all, 2 weight, 3 style.
- */
+/** Stand-in for androidx.compose.ui.text.font.FontSynthesis: 0 none, 1 all, 2 weight, 3 style. */
 public final class FontSynthesis {
     public final int value;
 

@@ -1,8 +1,6 @@
 package font;
 
-/**
- * Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000, compared by value.
- */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000, compared by value. */
 public final class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight semiBold = new FontWeight(600);

@@ -1,8 +1,8 @@
 package font;
 
 /**
- * Stand-in for androidx.compose.ui.text.font.ResourceFont: a font resource with its weight and
- * style (0 normal, 1 italic).
+ * Stand-in for androidx.compose.ui.text.font.ResourceFont: a font resource with its weight and style
+ * (0 normal, 1 italic).
  */
 public final class ResolvedFont {
     public final FontWeight weight;

@@ -2,9 +2,7 @@ package font;
 
 import android.graphics.Typeface;
 
-/**
- * Stand-in for androidx.compose.ui.text.font.TypefaceCompatApi28: a typeface at an exact weight.
- */
+/** Stand-in for androidx.compose.ui.text.font.TypefaceCompatApi28: a typeface at an exact weight. */
 public final class TypefaceCompat {
     public static final TypefaceCompat instance = new TypefaceCompat();
 

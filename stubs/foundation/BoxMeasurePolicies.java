@@ -1,8 +1,6 @@
 package foundation;
 
-/**
- * Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy.
- */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy. */
 public class BoxMeasurePolicies {
     protected BoxMeasurePolicies() {
     }

@@ -1,8 +1,6 @@
 package foundation;
 
-/**
- * Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (top arrangement).
- */
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (top arrangement). */
 public class ColumnMeasurePolicies {
     protected ColumnMeasurePolicies() {
     }

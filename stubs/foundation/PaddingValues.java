@@ -1,8 +1,6 @@
 package foundation;
 
-/**
- * Stand-in for androidx.compose.foundation.layout.PaddingValues (dp).
- */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (dp). */
 public final class PaddingValues {
     public final float start;
     public final float top;

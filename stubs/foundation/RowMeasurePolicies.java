@@ -1,8 +1,6 @@
 package foundation;
 
-/**
- * Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
- */
+/** Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy. */
 public class RowMeasurePolicies {
     protected RowMeasurePolicies() {
     }

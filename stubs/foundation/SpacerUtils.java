@@ -1,8 +1,6 @@
 package foundation;
 
-/**
- * Stand-in for ColumnScope/RowScope.weight(1f): the spacer takes the free space.
- */
+/** Stand-in for ColumnScope/RowScope.weight(1f): the spacer takes the free space. */
 public class SpacerUtils {
     protected SpacerUtils() {
     }

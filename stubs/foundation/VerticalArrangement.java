@@ -1,9 +1,6 @@
 package foundation;
 
-/**
- * Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: the gap (dp)
- * between children; instances are p.d_2 or SpacingArrangement.
- */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: the gap (dp) between children. */
 public class VerticalArrangement {
     public final float spacing;
 

@@ -1,8 +1,6 @@
 package functions;
 
-/**
- * Stand-in for kotlin.jvm.functions.Function1: the root of the one-argument function types.
- */
+/** Stand-in for kotlin.jvm.functions.Function1: the root of the one-argument function types. */
 public interface Function1 {
     Object invoke(Object arg);
 }

@@ -1,8 +1,8 @@
 package geometry;
 
 /**
- * Stand-in for androidx.compose.ui.geometry.Size: width and height packed into a long as float
- * bits (width high, height low).
+ * Stand-in for androidx.compose.ui.geometry.Size: width and height packed into a long as float bits
+ * (width high, height low).
  */
 public class Size {
     protected Size() {

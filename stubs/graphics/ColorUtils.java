@@ -1,8 +1,8 @@
 package graphics;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.Color's helpers. A colour is a long with ARGB in the
- * top 32 bits; 16L is the unspecified colour.
+ * Stand-in for androidx.compose.ui.graphics.Color's helpers. A colour is a long with ARGB in the top
+ * 32 bits; 16L is the unspecified colour.
  */
 public class ColorUtils {
     public static final long unspecified = 16L;
@@ -11,7 +11,6 @@ public class ColorUtils {
     protected ColorUtils() {
     }
 
-    /** The colour with its alpha replaced by the given one (0..1). */
     public static long copyAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255);
         return ((long)(a << 24 | toArgb(color) & 0xFFFFFF) & 0xFFFFFFFFL) << 32;
@@ -21,7 +20,6 @@ public class ColorUtils {
         return (int)(color >>> 32);
     }
 
-    /** Relative luminance of the colour, 0 (black) to 1 (white). */
     public static float luminance(long color) {
         int argb = toArgb(color);
         return (0.2126F * (argb >> 16 & 255) + 0.7152F * (argb >> 8 & 255) + 0.0722F * (argb & 255)) / 255;

@@ -1,8 +1,6 @@
 package graphics;
 
-/**
- * Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
- */
+/** Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour. */
 public class SolidColor {
     public final long value;
 

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the obfuscated androidx.navigation.NavHostController: a back stack of h_2 entries
- * over the graph the NavHost builds; current (a state flow) gives the top entry. Instances are
- * saved.SaveableHolder.
+ * Stand-in for the obfuscated NavHostController: a back stack of h_2 entries; current (a state flow)
+ * gives the top entry.
  */
 public class E_2 {
     public final X1.V_2 current = new X1.V_2(null);
@@ -14,7 +13,6 @@ public class E_2 {
     private B_2 graph = new B_2();
     private int nextId;
 
-    /** context: the app the controller belongs to (no navigators need it here). */
     public E_2(android.content.Context context) {
     }
 
@@ -22,7 +20,6 @@ public class E_2 {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    /** navigate: applies the options (a J1.c_2 on a NavOptionsBuilder), then opens route. */
     public final void k(String route, J1.c_2 options) {
         navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
         if(options != null) {
@@ -50,10 +47,7 @@ public class E_2 {
         runtime.Composer.invalidateAll();
     }
 
-    /**
-     * NavHost: builds the graph, starts at its first route when the stack is empty, and composes the
-     * top entry's content in a box laid out by modifier.
-     */
+    /** NavHost: starts at the graph's first route and composes the top entry in a box. */
     public final void host(ui.Modifier modifier, J1.c_2 builder, runtime.Composer composer) {
         B_2 built = new B_2();
         builder.m(built);

@@ -1,8 +1,8 @@
 package h1;
 
 /**
- * Stand-in for the obfuscated androidx.navigation.NavBackStackEntry: e is its destination; id
- * tells entries of the same route apart.
+ * Stand-in for the obfuscated androidx.navigation.NavBackStackEntry: e is its destination; id tells
+ * entries of the same route apart.
  */
 public final class h_2 {
     public final int id;

@@ -2,9 +2,7 @@ package intl;
 
 import java.util.Locale;
 
-/**
- * Stand-in for androidx.compose.ui.text.intl.Locale: wraps a java.util.Locale.
- */
+/** Stand-in for androidx.compose.ui.text.intl.Locale: wraps a java.util.Locale. */
 public final class TextLocale {
     public final Locale locale;
 

@@ -3,9 +3,7 @@ package intl;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for androidx.compose.ui.text.intl.LocaleList: an unmodifiable list of TextLocale.
- */
+/** Stand-in for androidx.compose.ui.text.intl.LocaleList: an unmodifiable list of TextLocale. */
 public final class TextLocaleList {
     public static final TextLocaleList empty = new TextLocaleList(Collections.emptyList());
 

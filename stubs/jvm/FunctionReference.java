@@ -3,9 +3,8 @@ package jvm;
 import java.util.Objects;
 
 /**
- * Stand-in for kotlin.jvm.internal.FunctionReference (FunctionReferenceImpl): a reference to a
- * named function, bound to a receiver. Two references are equal when they name the same function
- * of the same owner on equal receivers.
+ * Stand-in for kotlin.jvm.internal.FunctionReference: a bound function reference, equal by owner, name
+ * and receiver.
  */
 public abstract class FunctionReference {
     public final int arity;

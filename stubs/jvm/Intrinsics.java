@@ -1,8 +1,6 @@
 package jvm;
 
-/**
- * Stand-in for kotlin.jvm.internal.Intrinsics: equality, comparison and parameter checks.
- */
+/** Stand-in for kotlin.jvm.internal.Intrinsics: equality, comparison and parameter checks. */
 public class Intrinsics {
     protected Intrinsics() {
     }

@@ -1,8 +1,6 @@
 package jvm;
 
-/**
- * Stand-in for kotlin.jvm.internal.Lambda: the base of compiled lambdas.
- */
+/** Stand-in for kotlin.jvm.internal.Lambda: the base of compiled lambdas. */
 public abstract class Lambda {
     public Lambda(int arity) {
     }

@@ -4,9 +4,8 @@ import java.util.Locale;
 import java.util.Objects;
 
 /**
- * Stand-in for androidx.room.util.TableInfo.Column: name, type (and its affinity), not-null flag,
- * primary-key position, default value and where it came from (1 entity, 2 database). Equality
- * follows Room's.
+ * Stand-in for Room's TableInfo.Column: name, type, not-null, primary-key position and default;
+ * equality follows Room's.
  */
 public final class a_2 {
     public final String name;
@@ -27,7 +26,6 @@ public final class a_2 {
         this.affinity = affinity(type);
     }
 
-    /** SQLite's affinity rules: 3 INTEGER, 2 TEXT, 5 BLOB, 4 REAL, 1 NUMERIC. */
     private static int affinity(String type) {
         if (type == null) {
             return 5;

@@ -3,10 +3,7 @@ package k1;
 import java.util.List;
 import java.util.Objects;
 
-/**
- * Stand-in for androidx.room.util.TableInfo.ForeignKey: referenced table, actions and the column
- * pairs.
- */
+/** Stand-in for androidx.room.util.TableInfo.ForeignKey: referenced table, actions and the column pairs. */
 public final class b_2 {
     public final String referenceTable;
     public final String onDelete;

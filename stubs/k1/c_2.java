@@ -1,9 +1,6 @@
 package k1;
 
-/**
- * Stand-in for androidx.room.util.TableInfo.ForeignKeyWithSequence: one foreign_key_list row,
- * d its id, e its seq, f the from column and g the to column; ordered by id, then seq.
- */
+/** Stand-in for Room's TableInfo.ForeignKeyWithSequence: d id, e seq, f from, g to; ordered by id, then seq. */
 public final class c_2 implements Comparable<c_2> {
     public final int d;
     public final int e;

@@ -3,8 +3,8 @@ package k1;
 import java.util.List;
 
 /**
- * Stand-in for androidx.room.util.TableInfo.Index: name, unique flag, columns and their orders.
- * Room's generated names ("index_…") match each other.
+ * Stand-in for androidx.room.util.TableInfo.Index: name, unique flag, columns and their orders. Room's
+ * generated names ("index_…") match each other.
  */
 public final class d_2 {
     public final String name;

@@ -4,10 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/**
- * Stand-in for androidx.room.util.TableInfo: columns by name, foreign keys and indices (null when
- * unknown, which then matches any). Equality follows Room's.
- */
+/** Stand-in for Room's TableInfo: columns, foreign keys and indices (null matches any); equality follows Room's. */
 public final class e_2 {
     public final Map<?, ?> columns;
     public final Set<?> foreignKeys;

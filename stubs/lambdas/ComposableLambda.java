@@ -1,10 +1,6 @@
 package lambdas;
 
-/**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a content block run inside
- * a replace group with its key. The block may take (composer, changed), (scope, composer, changed)
- * or (scope, entry, composer, changed); instances are J.a_2.
- */
+/** Stand-in for ComposableLambdaImpl: runs its block of 2, 3 or 4 arguments in a replace group; instances are J.a_2. */
 public class ComposableLambda {
     public final int key;
     public Object block;

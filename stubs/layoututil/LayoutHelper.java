@@ -1,8 +1,6 @@
 package layoututil;
 
-/**
- * Stand-in for androidx.compose.ui.text.android.LayoutCompat: only its instance is fetched.
- */
+/** Stand-in for androidx.compose.ui.text.android.LayoutCompat: only its instance is fetched. */
 public final class LayoutHelper {
     LayoutHelper() {
     }

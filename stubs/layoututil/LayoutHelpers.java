@@ -1,8 +1,6 @@
 package layoututil;
 
-/**
- * Stand-in for the holder of LayoutCompat's single instance.
- */
+/** Stand-in for the holder of LayoutCompat's single instance. */
 public final class LayoutHelpers {
     public static final LayoutHelper instance = new LayoutHelper();
 

@@ -1,8 +1,6 @@
 package lazy;
 
-/**
- * Stand-in for kotlin.Lazy: a value computed on first access.
- */
+/** Stand-in for kotlin.Lazy: a value computed on first access. */
 public interface LazyValue {
     Object getValue();
 

@@ -3,8 +3,8 @@ package lazy;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Stand-in for kotlin.SafePublicationLazyImpl: racing threads may each run the initializer, but
- * the first value stored wins and every caller gets it.
+ * Stand-in for kotlin.SafePublicationLazyImpl: racing threads may each run the initializer, but the
+ * first value stored wins and every caller gets it.
  */
 public final class PublicationLazy implements LazyValue {
     private static final AtomicReferenceFieldUpdater<PublicationLazy, Object> VALUE =

@@ -2,9 +2,7 @@ package lazy;
 
 import functions.Function0;
 
-/**
- * Stand-in for kotlin.SynchronizedLazyImpl: the initializer runs once, under the lazy's lock.
- */
+/** Stand-in for kotlin.SynchronizedLazyImpl: the initializer runs once, under the lazy's lock. */
 public final class SynchronizedLazy implements LazyValue {
     private Function0 initializer;
     private volatile Object value = Uninitialized.instance;

@@ -1,8 +1,6 @@
 package lazy;
 
-/**
- * Stand-in for kotlin.LazyThreadSafetyMode.
- */
+/** Stand-in for kotlin.LazyThreadSafetyMode. */
 public enum ThreadSafetyMode {
     SYNCHRONIZED,
     PUBLICATION,

@@ -1,8 +1,6 @@
 package lazy;
 
-/**
- * Stand-in for kotlin.UNINITIALIZED_VALUE: the marker of a lazy value not computed yet.
- */
+/** Stand-in for kotlin.UNINITIALIZED_VALUE: the marker of a lazy value not computed yet. */
 public final class Uninitialized {
     public static final Uninitialized instance = new Uninitialized();
 

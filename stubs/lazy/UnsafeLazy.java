@@ -1,8 +1,6 @@
 package lazy;
 
-/**
- * Stand-in for kotlin.UnsafeLazyImpl: no synchronization, for single-threaded use.
- */
+/** Stand-in for kotlin.UnsafeLazyImpl: no synchronization, for single-threaded use. */
 public final class UnsafeLazy implements LazyValue {
     public jvm.Lambda initializer;
     public Object value = Uninitialized.instance;

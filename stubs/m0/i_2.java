@@ -1,8 +1,8 @@
 package m0;
 
 /**
- * Stand-in for the obfuscated ComposeUiNode.Companion: b constructor, e measure policy, d locals,
- * f key hash, c modifier.
+ * Stand-in for the obfuscated ComposeUiNode.Companion: b constructor, e measure policy, d locals, f
+ * key hash, c modifier.
  */
 public final class i_2 extends node.UiNodeSetters {
     public static final n_2 b = (n_2) constructor;

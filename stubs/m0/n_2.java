@@ -1,7 +1,5 @@
 package m0;
 
-/**
- * Stand-in for the obfuscated ComposeUiNode.Constructor.
- */
+/** Stand-in for the obfuscated ComposeUiNode.Constructor. */
 public final class n_2 extends node.NodeFactory {
 }

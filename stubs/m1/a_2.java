@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 
 /**
- * Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (its framework form) over
- * android.database.sqlite.SQLiteDatabase: u = execSQL, B = query, E = inTransaction.
+ * Stand-in for androidx.sqlite.db.SupportSQLiteDatabase over SQLiteDatabase: u = execSQL, B = query, E
+ * = inTransaction.
  */
 public final class a_2 {
     private final SQLiteDatabase db;

@@ -1,8 +1,6 @@
 package m1;
 
-/**
- * Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper: a() is the writable database.
- */
+/** Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper: a() is the writable database. */
 public interface b_2 {
     a_2 a();
 }

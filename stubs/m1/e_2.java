@@ -3,8 +3,8 @@ package m1;
 import android.database.sqlite.SQLiteStatement;
 
 /**
- * Stand-in for androidx.sqlite.db.SupportSQLiteStatement over SQLiteStatement: A(value, index)
- * binds a long (index 1-based).
+ * Stand-in for androidx.sqlite.db.SupportSQLiteStatement over SQLiteStatement: A(value, index) binds a
+ * long (index 1-based).
  */
 public final class e_2 {
     private final SQLiteStatement statement;

@@ -1,9 +1,6 @@
 package material;
 
-/**
- * Stand-in for androidx.compose.material3.ButtonColors: container and content colours, enabled
- * and disabled.
- */
+/** Stand-in for androidx.compose.material3.ButtonColors: container and content colours, enabled and disabled. */
 public class ButtonColors {
     public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
 

@@ -14,23 +14,14 @@ import android.widget.LinearLayout;
 
 import graphics.ColorUtils;
 
-/**
- * Stand-in for androidx.compose.material3's ButtonKt, CardKt, DividerKt and AndroidAlertDialog_androidKt,
- * which the obfuscator merged into one holder: Button, OutlinedButton, TextButton, Card, Divider and
- * AlertDialog as Android views.
- */
+/** Stand-in for material3's merged ButtonKt, CardKt, DividerKt and AlertDialog as Android views. */
 public class ButtonsKt {
     private static final PaddingValues textButtonPadding = new PaddingValues(12, 8, 12, 8);
 
     protected ButtonsKt() {
     }
 
-    /**
-     * A centred row in the colours' container colour that runs content.h(rowScope, composer, 0)
-     * with their content colour and, while enabled, onClick on a click. mask bit i set = argument
-     * i takes its default: 1 modifier, 2 enabled, 3 shape, 4 colors, 6 border, 7 contentPadding;
-     * elevation and interactionSource are not used.
-     */
+    /** mask bit i set = argument i takes its default: 1 modifier, 2 enabled, 3 shape, 4 colors, 6 border, 7 contentPadding. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
             Object interactionSource, Object content, Composer composer, int changed, int mask) {
         if((mask & 16) != 0 || colors == null) {
@@ -39,7 +30,6 @@ public class ButtonsKt {
         buttonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, ButtonDefaults.contentPadding, content, composer, mask);
     }
 
-    /** As button, with transparent outlined colours and a border of the content colour by default. */
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
             Object interactionSource, Object content, Composer composer, int changed, int mask) {
         if((mask & 16) != 0 || colors == null) {
@@ -52,7 +42,6 @@ public class ButtonsKt {
         buttonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, ButtonDefaults.contentPadding, content, composer, mask);
     }
 
-    /** As button, transparent, in the surrounding content colour, with a narrower padding. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
             Object interactionSource, Object content, Composer composer, int changed, int mask) {
         if((mask & 16) != 0 || colors == null) {
@@ -78,11 +67,7 @@ public class ButtonsKt {
         composer.end(true);
     }
 
-    /**
-     * A column in the colours' container colour, with the elevation, that runs
-     * content.h(null, composer, 0) (the bodies take no column-scope members). mask bits: 0
-     * modifier, 1 shape (12 dp corners), 2 colors, 3 elevation (none), 4 border.
-     */
+    /** mask bits: 0 modifier, 1 shape (12 dp corners), 2 colors, 3 elevation (none), 4 border. */
     public static void card(Modifier modifier, RoundedShape shape, y.s_2 colors, y.t_2 elevation, BorderStroke border, Object content, Composer composer, int changed, int mask) {
         if((mask & 4) != 0 || colors == null) {
             long surrounding = ContentColorKt.current(composer);
@@ -98,30 +83,21 @@ public class ButtonsKt {
         composer.end(true);
     }
 
-    /** The container colour with a readable content colour. */
     public static y.s_2 cardColors(long containerColor, Composer composer, int changed) {
         return new y.s_2(containerColor, ButtonDefaults.contentColorFor(containerColor));
     }
 
-    /** The resting elevation in dp; mask bit 0: none. */
     public static y.t_2 cardElevation(float elevation, int mask) {
         return new y.t_2((mask & 1) != 0 ? 0F : elevation);
     }
 
-    /** A full-width line of the thickness in dp (0: one pixel, a hairline) in the colour. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         canvas.CanvasView line = new canvas.CanvasView(composer.getContext(), null, Math.max(1, Math.round(thickness * Containers.density(composer))));
         line.setBackgroundColor(ColorUtils.toArgb(color));
         composer.emitView(line, modifier == null ? ui.ModifierCompanion.instance : modifier);
     }
 
-    /**
-     * An overlay: a scrim whose tap runs onDismissRequest, and a centred card with the title, the
-     * text and a row of dismiss and confirm buttons (each content run as i(composer, 0)). This form
-     * has no default mask: null contents are left out, and a null shape and 0L colours stand for
-     * the defaults (28 dp corners; a container dark or light against the content colour). The
-     * icon, tonal elevation and properties are not used.
-     */
+    /** A scrim (tap: onDismissRequest) and a card; no default mask: nulls and 0L colours take defaults. */
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, RoundedShape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
         long surrounding = ContentColorKt.current(composer);

@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the background, border, shadow, clip and clickable modifiers that Material's
- * containers (buttons, surfaces, cards, dialogs) put on their node; here they go on its view.
+ * Stand-in for the background, border, shadow, clip and clickable modifiers of Material containers,
+ * applied to the view.
  */
 final class Containers {
     private Containers() {
@@ -24,7 +24,6 @@ final class Containers {
         return composer.getContext().getResources().getDisplayMetrics().density;
     }
 
-    /** Shape-filled background, border, elevation (dp) and clipping to the shape; null shape: rectangle. */
     static void decorate(View view, RoundedShape shape, long color, BorderStroke border, float elevation, float density) {
         GradientDrawable background = new GradientDrawable() {
             @Override
@@ -42,7 +41,6 @@ final class Containers {
         view.setClipToOutline(true);
     }
 
-    /** A click runs onClick while enabled; the view reports enabled for readers. */
     static void clickable(View view, Function0 onClick, boolean enabled) {
         view.setEnabled(enabled);
         view.setOnClickListener(v -> {
@@ -52,12 +50,10 @@ final class Containers {
         });
     }
 
-    /** The padding (dp) inside the view (a modifier's padding became margins outside it). */
     static void pad(View view, PaddingValues padding, float density) {
         view.setPaddingRelative(Math.round(padding.start * density), Math.round(padding.top * density), Math.round(padding.end * density), Math.round(padding.bottom * density));
     }
 
-    /** Sets an attached view's size (or MATCH_PARENT/WRAP_CONTENT), gravity and side margins (px). */
     static void place(View view, int width, int height, int gravity, int sideMargin) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if(params == null) {

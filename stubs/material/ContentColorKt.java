@@ -1,9 +1,6 @@
 package material;
 
-/**
- * Stand-in for androidx.compose.material3.ContentColorKt's LocalContentColor: the colour Text and
- * Icon use when given none. Buttons, surfaces, cards and the theme provide it; default black.
- */
+/** Stand-in for androidx.compose.material3's LocalContentColor (default black). */
 public final class ContentColorKt {
     public static final runtime.CompositionLocal localContentColor = new B.g1_2(() -> 0xFF000000L << 32);
 
@@ -14,10 +11,6 @@ public final class ContentColorKt {
         return (Long)composer.consume(localContentColor);
     }
 
-    /**
-     * Runs content with the content colour bound: a 3-arg block h(scope, composer, changed) when
-     * scoped, else a 2-arg block i(composer, changed).
-     */
     public static void provide(long color, Object content, boolean scoped, Object scope, runtime.Composer composer) {
         J1.e_2 body = (c, changed) -> {
             if(scoped) {

@@ -8,8 +8,8 @@ import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 /**
- * Stand-in for androidx.compose.material3.IconKt's Icon: an ImageView of the painter's drawable,
- * tinted with the tint (mask bit 3: the content colour; unspecified: no tint).
+ * Stand-in for androidx.compose.material3's Icon: an ImageView of the drawable, tinted (mask bit 3:
+ * content colour).
  */
 public class IconKt {
     protected IconKt() {

@@ -1,8 +1,8 @@
 package material;
 
 /**
- * Stand-in for androidx.compose.material3.TypographyKt's LocalTypography. Its default is a y.Y_2
- * with Material's sizes.
+ * Stand-in for androidx.compose.material3.TypographyKt's LocalTypography. Its default is a y.Y_2 with
+ * Material's sizes.
  */
 public class LocalTypographyKt {
     public static final runtime.CompositionLocal localTypography = new B.g1_2(LocalTypographyKt::materialDefaults);

@@ -9,19 +9,14 @@ import ui.Modifier;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for androidx.compose.material3.SurfaceKt's Surface: a box of the colour and shape that
- * runs its content (i(composer, 0)) with the content colour; the clickable form also runs onClick
- * on a click while enabled.
+ * Stand-in for androidx.compose.material3's Surface: a box of colour and shape running its content;
+ * the clickable form runs onClick.
  */
 public class SurfaceKt {
     protected SurfaceKt() {
     }
 
-    /**
-     * Clickable surface. mask bits: 1 modifier, 2 enabled, 3 shape (rectangle), 5 contentColor
-     * (the surrounding one), 6 elevation (none), 8 border (none); the obfuscated form dropped one
-     * argument before border, whose bits keep Material's numbering.
-     */
+    /** mask bits: 1 modifier, 2 enabled, 3 shape, 5 contentColor, 6 elevation, 8 border (Material's numbering). */
     public static void surface(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, long color, long contentColor, float elevation, BorderStroke border, Object interactionSource,
             Object content, Composer composer, int changed, int mask) {
         FrameLayout box = box((mask & 8) != 0 ? null : shape, color, (mask & 64) != 0 ? 0F : elevation, (mask & 256) != 0 ? null : border, composer);
@@ -29,10 +24,7 @@ public class SurfaceKt {
         run(box, (mask & 2) != 0 ? null : modifier, (mask & 32) != 0 ? ContentColorKt.current(composer) : contentColor, content, composer);
     }
 
-    /**
-     * Surface without a click; it still takes the touches that land on it. mask bits: 0 modifier,
-     * 1 shape, 2 color (transparent), 3 contentColor, 4 tonal and 5 shadow elevation, 6 border.
-     */
+    /** mask bits: 0 modifier, 1 shape, 2 color, 3 contentColor, 4 tonal, 5 shadow elevation, 6 border. */
     public static void surface(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Object content, Composer composer, int changed,
             int mask) {
         FrameLayout box = box((mask & 2) != 0 ? null : shape, (mask & 4) != 0 ? graphics.ColorUtils.transparent : color, (mask & 32) != 0 ? 0F : shadowElevation, (mask & 64) != 0 ? null : border, composer);

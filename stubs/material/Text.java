@@ -16,20 +16,12 @@ import android.widget.TextView;
 
 import text.TextStyle;
 
-/**
- * Stand-in for androidx.compose.material3.TextKt's Text: a TextView with the text, colour, size,
- * letter spacing, weight and alignment of the arguments over the style's.
- */
+/** Stand-in for androidx.compose.material3's Text: a TextView with the arguments' attributes over the style's. */
 public class Text {
     protected Text() {
     }
 
-    /**
-     * changed and changed1 are ignored (nothing skips). mask bit i set = argument i takes its
-     * default: bit 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 9 textAlign, 16
-     * style. The style's font features and sp line height apply too; overflow, wrapping, line
-     * counts and the layout callback are not applied.
-     */
+    /** mask bits: 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 9 textAlign, 16 style. */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         if((mask & 2) != 0 || modifier == null) {
@@ -65,7 +57,6 @@ public class Text {
         composer.emitView(view, modifier);
     }
 
-    /** TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end) to a horizontal gravity. */
     static int gravity(int align) {
         switch(align) {
             case 1:

@@ -2,9 +2,7 @@ package material;
 
 import text.TextStyle;
 
-/**
- * Stand-in for androidx.compose.material3.Typography: the Material text styles the files read.
- */
+/** Stand-in for androidx.compose.material3.Typography: the Material text styles the files read. */
 public class Typography {
     public final TextStyle displayLarge, bodyLarge, labelSmall;
 
@@ -14,7 +12,6 @@ public class Typography {
         this.labelSmall = labelSmall;
     }
 
-    /** A copy of the default text style with the given size in sp and weight. */
     public static u0.B_2 style(int sp, font.FontWeight weight) {
         return u0.B_2.a(TextStyle.defaultStyle, 16L, util.UnitHelpers.sp(sp), weight, null, null, 0L, 0, 0L, null, null, 0xFFFFF9);
     }

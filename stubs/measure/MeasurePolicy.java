@@ -6,11 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-/**
- * Stand-in for androidx.compose.ui.layout.MeasurePolicy: decides the view of a layout node. A box
- * is a FrameLayout whose children take its alignment, a column a vertical and a row a horizontal
- * LinearLayout (gravity = cross-axis alignment, spacing in dp between children).
- */
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy: a box is a FrameLayout, a column or row a LinearLayout. */
 public class MeasurePolicy {
     public static final int BOX = 0;
     public static final int COLUMN = 1;
@@ -44,7 +40,6 @@ public class MeasurePolicy {
         return layout;
     }
 
-    /** A box: children without their own alignment take childGravity. */
     public static final class Box extends FrameLayout {
         public final int childGravity;
 

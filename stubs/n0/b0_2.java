@@ -1,9 +1,6 @@
 package n0;
 
-/**
- * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout that composes its content
- * into child views (at once, and again on every recomposition while attached).
- */
+/** Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout composing its content while attached. */
 public class b0_2 extends android.widget.FrameLayout {
     private final B.r_2 composer = new B.r_2(this);
     private boolean attached;
@@ -12,7 +9,6 @@ public class b0_2 extends android.widget.FrameLayout {
         super(context);
     }
 
-    /** One composition per view here, so there is no parent context to link. */
     public void setParentCompositionContext(Object parent) {
     }
 

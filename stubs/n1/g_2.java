@@ -11,10 +11,8 @@ import androidx.room.w_2;
 import m1.a_2;
 
 /**
- * Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper with Room's RoomOpenHelper:
- * a SQLiteOpenHelper that runs the delegate. A new file gets its tables and is validated; an
- * existing file whose stored identity hash is missing or differs is validated and refused when
- * invalid; then onOpen.
+ * Stand-in for FrameworkSQLiteOpenHelper with Room's RoomOpenHelper: creates or validates the schema
+ * (by identity hash), then onOpen.
  */
 public final class g_2 extends SQLiteOpenHelper implements m1.b_2 {
     private static final String INVALID = "Pre-packaged database has an invalid schema: ";
@@ -28,7 +26,6 @@ public final class g_2 extends SQLiteOpenHelper implements m1.b_2 {
         this.delegate = callback.f;
     }
 
-    /** The writable database, opened on first use. */
     @Override
     public a_2 a() {
         return wrap(getWritableDatabase());
@@ -80,7 +77,6 @@ public final class g_2 extends SQLiteOpenHelper implements m1.b_2 {
         }
     }
 
-    /** The hash createAllTables stores, read from a scratch in-memory database. */
     private String expectedHash() {
         SQLiteDatabase scratch = SQLiteDatabase.create(null);
         try {

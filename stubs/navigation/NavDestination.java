@@ -1,9 +1,6 @@
 package navigation;
 
-/**
- * Stand-in for androidx.navigation.NavDestination (a composable destination): j is its route (the
- * field name the app reads), content its J.a_2 with a (scope, entry, composer, changed) block.
- */
+/** Stand-in for a composable androidx.navigation.NavDestination: j its route, content its J.a_2. */
 public final class NavDestination {
     public final String j;
     public final J.a_2 content;

@@ -1,8 +1,8 @@
 package node;
 
 /**
- * Stand-in for ComposeUiNode.Constructor (the layout node factory). The view comes with the
- * measure policy, so the factory only marks a node; instances are m0.n_2.
+ * Stand-in for ComposeUiNode.Constructor: only marks a node (the measure policy makes the view);
+ * instances are m0.n_2.
  */
 public class NodeFactory {
 }

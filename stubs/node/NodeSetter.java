@@ -1,9 +1,6 @@
 package node;
 
-/**
- * Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
- * SetCompositeKeyHash, SetModifier): kind says which; instances are m0.h_2.
- */
+/** Stand-in for the ComposeUiNode setters (measure policy, locals, key hash, modifier); instances are m0.h_2. */
 public class NodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;

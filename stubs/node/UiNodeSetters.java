@@ -1,8 +1,6 @@
 package node;
 
-/**
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters.
- */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters. */
 public class UiNodeSetters {
     public static final NodeFactory constructor = new m0.n_2();
     public static final NodeSetter setMeasurePolicy = new m0.h_2(NodeSetter.MEASURE_POLICY);

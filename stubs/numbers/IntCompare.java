@@ -1,8 +1,6 @@
 package numbers;
 
-/**
- * Stand-in for the inline-class equality of androidx.compose.ui.text.style.Hyphens.
- */
+/** Stand-in for the inline-class equality of androidx.compose.ui.text.style.Hyphens. */
 public final class IntCompare {
     private IntCompare() {
     }

@@ -1,8 +1,6 @@
 package p;
 
-/**
- * Stand-in for the obfuscated RowKt: a = rowMeasurePolicy.
- */
+/** Stand-in for the obfuscated RowKt: a = rowMeasurePolicy. */
 public final class K_2 extends foundation.RowMeasurePolicies {
     private K_2() {
     }

@@ -1,8 +1,6 @@
 package p;
 
-/**
- * Stand-in for the obfuscated BoxKt: e = boxMeasurePolicy.
- */
+/** Stand-in for the obfuscated BoxKt: e = boxMeasurePolicy. */
 public final class m_2 extends foundation.BoxMeasurePolicies {
     private m_2() {
     }

@@ -1,8 +1,6 @@
 package p;
 
-/**
- * Stand-in for the obfuscated ColumnKt: a = columnMeasurePolicy.
- */
+/** Stand-in for the obfuscated ColumnKt: a = columnMeasurePolicy. */
 public final class q_2 extends foundation.ColumnMeasurePolicies {
     private q_2() {
     }

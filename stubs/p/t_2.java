@@ -1,8 +1,6 @@
 package p;
 
-/**
- * Stand-in for the obfuscated weight helper: b = fillWeight.
- */
+/** Stand-in for the obfuscated weight helper: b = fillWeight. */
 public final class t_2 extends foundation.SpacerUtils {
     private t_2() {
     }

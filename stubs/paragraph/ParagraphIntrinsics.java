@@ -11,9 +11,8 @@ import util.UnitHelpers;
 import java.util.List;
 
 /**
- * Stand-in for androidx.compose.ui.text.ParagraphIntrinsics: the text with a TextPaint made from
- * the style (size, color, typeface) and the text's unbroken width. Plain text only: the
- * placeholder and span-style lists must be empty.
+ * Stand-in for androidx.compose.ui.text.ParagraphIntrinsics: plain text, a TextPaint from the style
+ * and the unbroken width.
  */
 public final class ParagraphIntrinsics {
     public final String text;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the obfuscated androidx.compose.foundation.lazy.LazyListScope: the items a lazy
- * list's builder adds; a = item(content).
+ * Stand-in for the obfuscated androidx.compose.foundation.lazy.LazyListScope: the items a lazy list's
+ * builder adds; a = item(content).
  */
 public final class g_2 {
     public final List<J.a_2> items = new ArrayList<>();

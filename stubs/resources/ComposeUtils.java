@@ -8,12 +8,10 @@ public class ComposeUtils {
     protected ComposeUtils() {
     }
 
-    /** An empty view of the modifier's size. */
     public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
         composer.emitView(new canvas.CanvasView(composer.getContext(), null, -1), modifier);
     }
 
-    /** A painter of the drawable resource (a Z.b_2). */
     public static painter.Painter painterResource(int resId, runtime.Composer composer) {
         return new Z.b_2(resId);
     }

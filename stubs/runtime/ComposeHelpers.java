@@ -4,9 +4,8 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * Stand-in for the top-level helpers of androidx.compose.runtime (SnapshotStateKt, EffectsKt,
- * CompositionLocalKt, Updater, RememberSaveableKt) merged into one class; B.d_2 holds the
- * obfuscated aliases.
+ * Stand-in for the top-level helpers of androidx.compose.runtime (state, effects, locals, remember);
+ * B.d_2 holds the aliases.
  */
 public class ComposeHelpers {
     protected ComposeHelpers() {
@@ -20,10 +19,6 @@ public class ComposeHelpers {
         return collectFlowAsState(flow, null, null, composer, 0, 0);
     }
 
-    /**
-     * A remembered state that starts at a state flow's current value (else initial) and follows the
-     * flow through a remembered subscription, renewed when the flow object changes.
-     */
     public static MutableState collectFlowAsState(X1.g_2 flow, Object initial, Object context, Composer composer, int changed, int mask) {
         Object remembered = composer.rememberedValue();
         if(remembered == ComposerCompanion.empty) {
@@ -41,7 +36,6 @@ public class ComposeHelpers {
         return state;
     }
 
-    /** A remembered state that holds the latest value. */
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if(remembered == ComposerCompanion.empty) {
@@ -52,12 +46,10 @@ public class ComposeHelpers {
         return (MutableState) remembered;
     }
 
-    /** Runs effect after the pass. */
     public static void sideEffect(functions.Function0 effect, Composer composer) {
         composer.afterPass(effect);
     }
 
-    /** Launches block (a suspend lambda) when key differs from the last pass's, cancelling the old job. */
     public static void launchedEffect(Composer composer, functions.Function2 block, Object key) {
         Object remembered = composer.rememberedValue();
         if(remembered instanceof Effect && java.util.Objects.equals(((Effect) remembered).key, key)) {
@@ -70,7 +62,6 @@ public class ComposeHelpers {
         composer.setNode(setter, value);
     }
 
-    /** Runs content with local bound to value. */
     public static void provide(CompositionLocal local, Object value, Object content, Composer composer) {
         CompositionReference outer = composer.locals;
         composer.locals = new B.t0_2(outer, local, value);
@@ -82,7 +73,6 @@ public class ComposeHelpers {
         }
     }
 
-    /** Runs a content lambda of any form with changed 0; 3-arg forms get scope first. */
     public static void invokeContent(Object content, Object scope, Composer composer) {
         if(content instanceof J1.f_2) {
             ((J1.f_2) content).h(scope, composer, 0);
@@ -95,7 +85,6 @@ public class ComposeHelpers {
         }
     }
 
-    /** A remembered value made by init; it is kept for the composition's life (not across processes). */
     public static Object rememberSaveable(functions.Function0 init, Composer composer) {
         Object remembered = composer.rememberedValue();
         if(remembered == ComposerCompanion.empty) {
@@ -105,7 +94,6 @@ public class ComposeHelpers {
         return remembered;
     }
 
-    /** updateChangedFlags: the flags pass on as they are (the composer never skips). */
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -1,14 +1,13 @@
 package runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.Updater/ComposablesKt node helpers (B.n_2) and a string
- * helper SunUi uses for range messages.
+ * Stand-in for androidx.compose.runtime.Updater/ComposablesKt node helpers (B.n_2) and a string helper
+ * SunUi uses for range messages.
  */
 public class ComposeNodes {
     protected ComposeNodes() {
     }
 
-    /** Sets the node's key hash: views need none, so nothing is stored. */
     public static void setCompositeKeyHash(int hash, Composer composer, int value, node.NodeSetter setter) {
     }
 

@@ -19,15 +19,10 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer (ComposerImpl) together with its Composition and
- * Recomposer: composes the content of one ComposeView into real Android views. Every pass drops the
- * views and builds them again; the composer never skips. Remembered values live in slots keyed by
- * position (the path of enclosing group keys with occurrence counts, plus the call index in the
- * group); slots a pass does not visit are dropped. Any state change schedules one recomposition of
- * every live composition on the main looper.
+ * Stand-in for androidx.compose.runtime.Composer with Composition and Recomposer: each pass builds
+ * Android views anew; slots are keyed by position.
  */
 public class Composer {
-    /** Told when its slot is dropped or replaced (a subscription, an effect job). */
     public interface RememberObserver {
         void onForgotten();
     }
@@ -42,7 +37,6 @@ public class Composer {
     private static boolean composing;
 
     public int compoundKeyHash;
-    /** Always true: nodes are made anew on every pass. */
     public boolean inserting = true;
 
     private final ViewGroup root;
@@ -64,7 +58,6 @@ public class Composer {
         sync();
     }
 
-    /** Keeps the obfuscated field pair in step (B.r_2). */
     protected void sync() {
     }
 
@@ -72,12 +65,7 @@ public class Composer {
         return root.getContext();
     }
 
-    // == composition and recomposition ==
-
-    /**
-     * Sets the content, makes the composition live and composes it at once. Compositions of another
-     * application (an earlier one in the same process, as in tests) are disposed.
-     */
+    /** Compositions of an earlier application in the process (tests) are disposed. */
     public final void setContent(Object content) {
         this.content = content;
         Context app = getContext().getApplicationContext();
@@ -90,14 +78,12 @@ public class Composer {
         recompose();
     }
 
-    /** Makes the composition live again (attached) and composes it when it was not. */
     public final void activate() {
         if(content != null && live.add(this)) {
             recompose();
         }
     }
 
-    /** Leaves the live set and drops every slot (closing what they hold). */
     public final void dispose() {
         live.remove(this);
         for(Object value : slots.values()) {
@@ -106,7 +92,6 @@ public class Composer {
         slots.clear();
     }
 
-    /** Schedules one recomposition of every live composition on the main looper (not while a pass runs). */
     public static void invalidateAll() {
         if(composing) {
             return;
@@ -116,7 +101,6 @@ public class Composer {
         main.post(RECOMPOSE);
     }
 
-    /** One pass: drop the views, compose again, drop unvisited slots, run the side effects. */
     public final void recompose() {
         if(content == null) {
             return;
@@ -162,12 +146,9 @@ public class Composer {
         }
     }
 
-    /** Runs effect after the pass (SideEffect). */
     final void afterPass(functions.Function0 effect) {
         afterPass.add(effect);
     }
-
-    // == groups ==
 
     private void startGroup(int key) {
         Integer count = group.seen.merge(key, 1, Integer::sum);
@@ -184,7 +165,6 @@ public class Composer {
         startGroup(key);
     }
 
-    /** The scope of the group; its block is kept, though whole passes make running it needless. */
     public final RecomposeScope endRestartGroup() {
         end(false);
         RecomposeScope scope = new B.z0_2();
@@ -192,7 +172,6 @@ public class Composer {
         return scope;
     }
 
-    /** Ends a group; true ends a node (its view stops being the current parent). */
     public final void end(boolean isNode) {
         if(group.parent == null) {
             throw new IllegalStateException("end without start");
@@ -211,8 +190,6 @@ public class Composer {
 
     public final void skipToGroupEnd() {
     }
-
-    // == slots ==
 
     private String nextSlot() {
         String id = group.path + '#' + group.slots++;
@@ -263,8 +240,6 @@ public class Composer {
         return compare(value, false);
     }
 
-    // == composition locals ==
-
     public final CompositionReference currentCompositionLocalMap() {
         return locals;
     }
@@ -273,20 +248,16 @@ public class Composer {
         return locals.get(local);
     }
 
-    // == nodes ==
-
     public final void startReusableNode() {
         startGroup(NODE_KEY);
     }
 
-    /** The view comes with the measure policy (setNode), so the factory is not needed. */
     public final void createNode(node.NodeFactory factory) {
     }
 
     public final void useNode() {
     }
 
-    /** Applies a node setter: the measure policy makes the view, the modifier lays it out. */
     final void setNode(node.NodeSetter setter, Object value) {
         if(setter.kind == node.NodeSetter.MEASURE_POLICY) {
             ViewGroup view = ((measure.MeasurePolicy) value).createView(getContext());
@@ -308,19 +279,16 @@ public class Composer {
         applyModifier(view, modifier);
     }
 
-    /** Adds a leaf view to the current parent, laid out by the modifier. */
     public final void emitView(View view, ui.Modifier modifier) {
         addChild(view, modifier);
     }
 
-    /** Adds a container and makes it the current parent until end(true). */
     public final void startView(ViewGroup view, ui.Modifier modifier) {
         startGroup(NODE_KEY);
         addChild(view, modifier);
         pushNode(view);
     }
 
-    /** A full-size layer on top of the whole content (dialogs) as current parent until end(true). */
     public final void startOverlay() {
         startGroup(NODE_KEY);
         FrameLayout overlay = new FrameLayout(getContext());
@@ -330,10 +298,7 @@ public class Composer {
         pushNode(overlay);
     }
 
-    /**
-     * Lays v out in its parent by the modifier: size, fill and weight become layout params, padding
-     * becomes margins (outside the view, as Compose pads before drawing), offset and scale transforms.
-     */
+    /** Padding becomes margins (outside the view, as Compose pads before drawing). */
     public static void applyModifier(View v, ui.Modifier modifier) {
         ui.Modifier.Layout s = new ui.Modifier.Layout();
         if(modifier != null) {

@@ -1,9 +1,6 @@
 package runtime;
 
-/**
- * Stand-in for androidx.compose.runtime.CompositionLocal (staticCompositionLocalOf): a value
- * bound for the content below ComposeHelpers.provide; without binding the default, made once.
- */
+/** Stand-in for androidx.compose.runtime.CompositionLocal: bound by ComposeHelpers.provide, else its default. */
 public class CompositionLocal {
     private final functions.Function0 defaultFactory;
     private Object defaultValue;

@@ -1,9 +1,6 @@
 package runtime;
 
-/**
- * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the bound locals at a
- * position, as a chain of bindings (innermost first). Instances are B.t0_2.
- */
+/** Stand-in for PersistentCompositionLocalMap: a chain of bindings, innermost first; instances are B.t0_2. */
 public class CompositionReference {
     private final CompositionReference parent;
     private final CompositionLocal local;
@@ -15,7 +12,6 @@ public class CompositionReference {
         this.value = value;
     }
 
-    /** The innermost bound value of local, else its default. */
     public final Object get(CompositionLocal local) {
         for(CompositionReference r = this; r != null; r = r.parent) {
             if(r.local == local) {

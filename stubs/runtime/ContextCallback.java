@@ -1,9 +1,6 @@
 package runtime;
 
-/**
- * Stand-in for the navigation library's NavHostControllerKt lambda (kind 14): makes the app's nav
- * controller for context; rememberNavController's initializer.
- */
+/** Stand-in for rememberNavController's initializer lambda (kind 14): makes the nav controller for context. */
 public final class ContextCallback implements functions.Function0 {
     public final android.content.Context context;
 

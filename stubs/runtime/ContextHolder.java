@@ -1,9 +1,6 @@
 package runtime;
 
-/**
- * Stand-in for the navigation library's NavHostControllerKt lambda (kind 15): the restore half of
- * the nav controller saver. Nothing is saved across processes here, so it is never run.
- */
+/** Stand-in for the nav controller saver's restore lambda (kind 15); nothing is restored here. */
 public final class ContextHolder {
     public ContextHolder(int kind, android.content.Context context) {
     }

@@ -3,8 +3,8 @@ package runtime;
 import java.util.Objects;
 
 /**
- * Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: when a new state value counts as
- * the same (structural: equals; otherwise identity). Instances are B.c0_2.
+ * Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structural: equals, else identity);
+ * instances are B.c0_2.
  */
 public class MutationPolicy {
     public static final MutationPolicy structural = new B.c0_2(true);

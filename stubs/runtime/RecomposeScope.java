@@ -1,9 +1,6 @@
 package runtime;
 
-/**
- * Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl): block calls the
- * restartable function again. Instances are B.z0_2, whose field d is the same slot.
- */
+/** Stand-in for androidx.compose.runtime.ScopeUpdateScope: block restarts the function; instances are B.z0_2. */
 public class RecomposeScope {
     public functions.Function2 block;
 }

@@ -1,8 +1,8 @@
 package runtime;
 
 /**
- * Stand-in for the side-effect lambda of animateFloatAsState (kind 5): sends the current target
- * into the animation's channel after each composition.
+ * Stand-in for the side-effect lambda of animateFloatAsState (kind 5): sends the current target into
+ * the animation's channel after each composition.
  */
 public final class SunAnimationLambda implements functions.Function0 {
     public final channels.Channel channel;

@@ -1,9 +1,6 @@
 package s1;
 
-/**
- * Stand-in for kotlin.collections.CollectionsKt/SetsKt build helpers: i() builds a list
- * builder, j() a set builder.
- */
+/** Stand-in for kotlin.collections.CollectionsKt/SetsKt build helpers: i() builds a list builder, j() a set builder. */
 public final class o_2 {
     private o_2() {
     }

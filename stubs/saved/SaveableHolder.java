@@ -1,9 +1,6 @@
 package saved;
 
-/**
- * Stand-in for androidx.navigation.compose's NavHostController as rememberNavController gives it:
- * value is its current back stack entry flow (currentBackStackEntryAsState's source).
- */
+/** Stand-in for the NavHostController of rememberNavController; value is its current back stack entry flow. */
 public final class SaveableHolder extends h1.E_2 {
     public final X1.V_2 value;
 

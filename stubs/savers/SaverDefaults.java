@@ -1,8 +1,6 @@
 package savers;
 
-/**
- * Stand-in for the nav controller saver's save lambda; state is not saved across processes here.
- */
+/** Stand-in for the nav controller saver's save lambda; state is not saved across processes here. */
 public final class SaverDefaults {
     public static final SaverDefaults instance = new SaverDefaults();
 

@@ -1,8 +1,8 @@
 package shapes;
 
 /**
- * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: corners of a radius in dp, or
- * of a percentage of the smaller side (50 = pill or circle).
+ * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a radius in dp or a percentage of
+ * the smaller side.
  */
 public class RoundedShape {
     public final float radius;
@@ -13,7 +13,6 @@ public class RoundedShape {
         this.percent = percent;
     }
 
-    /** The corner radius in pixels for a box of the given size. */
     public float radiusPx(float width, float height, float density) {
         return percent > 0 ? Math.min(width, height) * percent / 100F : radius * density;
     }

@@ -1,8 +1,6 @@
 package t;
 
-/**
- * Stand-in for the obfuscated RoundedCornerShape.
- */
+/** Stand-in for the obfuscated RoundedCornerShape. */
 public final class d_2 extends shapes.RoundedShape {
     public d_2(float radius, int percent) {
         super(radius, percent);

@@ -1,8 +1,6 @@
 package t;
 
-/**
- * Stand-in for the obfuscated shape helpers: a = roundedShape, b = rounded(radius).
- */
+/** Stand-in for the obfuscated shape helpers: a = roundedShape, b = rounded(radius). */
 public final class e_2 extends shapes.Shapes {
     private e_2() {
     }

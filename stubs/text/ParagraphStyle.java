@@ -6,11 +6,7 @@ import textstyle.TextMotion;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for androidx.compose.ui.text.ParagraphStyle: the paragraph attributes of a style,
- * compared by value. Integer.MIN_VALUE (textAlign, textDirection, hyphens), 0 (lineBreak), 0L
- * (lineHeight) and null are unspecified.
- */
+/** Stand-in for androidx.compose.ui.text.ParagraphStyle, compared by value (MIN_VALUE, 0, 0L and null unspecified). */
 public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;

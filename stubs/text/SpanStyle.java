@@ -14,10 +14,7 @@ import textstyle.TextForeground;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for androidx.compose.ui.text.SpanStyle: the character attributes of a style, compared
- * by value. Null objects, 0L text units and 16L colors are unspecified.
- */
+/** Stand-in for androidx.compose.ui.text.SpanStyle, compared by value (null, 0L units and 16L colours unspecified). */
 public final class SpanStyle {
     public final TextForeground textForeground;
     public final long fontSize;

@@ -8,10 +8,8 @@ import android.text.TextUtils;
 import paragraph.ParagraphIntrinsics;
 
 /**
- * Stand-in for androidx.compose.ui.text.AndroidParagraph: a StaticLayout of the intrinsics' text.
- * Constraints are packed as the max width in px in the high 32 bits (Integer.MAX_VALUE: as wide as
- * the text) and the max height in the low 32 bits, which the layout does not use. As in Compose,
- * lines past maxLines are cut off (StaticLayout keeps them unless it ellipsizes).
+ * Stand-in for AndroidParagraph: a StaticLayout cut to maxLines; constraints hold the max width in px
+ * in the high 32 bits.
  */
 public final class TextParagraph {
     public final StaticLayout layout;

@@ -8,11 +8,10 @@ import textstyle.UnspecifiedForeground;
 import java.util.Objects;
 
 /**
- * Stand-in for androidx.compose.ui.text.TextStyle: a span style, a paragraph style and a platform
- * style, compared by value. Styles handed out by copyDefault are u0.B_2.
+ * Stand-in for androidx.compose.ui.text.TextStyle: span, paragraph and platform style, compared by
+ * value; copies are u0.B_2.
  */
 public class TextStyle {
-    /** Every attribute unspecified. */
     public static final u0.B_2 defaultStyle = new u0.B_2(
             new SpanStyle(UnspecifiedForeground.instance, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null, null, null),
             new ParagraphStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, 0L, null, null, null, 0, Integer.MIN_VALUE, null), null);
@@ -27,11 +26,7 @@ public class TextStyle {
         this.platformStyle = platformStyle;
     }
 
-    /**
-     * copy$default: mask bit i set keeps the style's value of parameter i (0 color, 1 fontSize,
-     * 2 fontWeight, 5 fontFamily, 6 fontFeatureSettings, 7 letterSpacing, 15 textAlign,
-     * 17 lineHeight). The two Object parameters are never used by the callers.
-     */
+    /** copy$default: mask bit i keeps the style's value of parameter i; the Object parameters are unused. */
     public static u0.B_2 copyDefault(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         SpanStyle s = style.spanStyle;
@@ -47,12 +42,10 @@ public class TextStyle {
         return new u0.B_2(span, paragraph, style.platformStyle);
     }
 
-    /** Packed color (ARGB << 32), 16L when unspecified. */
     public long getColor() {
         return spanStyle.textForeground.color;
     }
 
-    /** Packed TextUnit, 0L when unspecified. */
     public long getFontSize() {
         return spanStyle.fontSize;
     }
@@ -65,7 +58,6 @@ public class TextStyle {
         return spanStyle.fontWeight;
     }
 
-    /** 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end, Integer.MIN_VALUE unspecified. */
     public int getTextAlign() {
         return paragraphStyle.textAlign;
     }

@@ -5,10 +5,7 @@ import text.TextStyle;
 import unit.DensityImpl;
 import unit.LayoutDirection;
 
-/**
- * Stand-in for androidx.compose.foundation.text.modifiers.MinLinesConstrainer: the inputs a
- * min-lines measurement was made for; last is the one instance shared by all callers.
- */
+/** Stand-in for MinLinesConstrainer: the inputs of a min-lines measurement; last is the shared instance. */
 public final class LinesConstrainer {
     public static LinesConstrainer last;
 

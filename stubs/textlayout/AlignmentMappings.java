@@ -3,8 +3,8 @@ package textlayout;
 import android.text.Layout;
 
 /**
- * Stand-in for the compiler's when-mapping of android.text.Layout.Alignment: by ordinal,
- * ALIGN_CENTER 1, ALIGN_NORMAL 2, ALIGN_OPPOSITE 3, any other 0.
+ * Stand-in for the compiler's when-mapping of android.text.Layout.Alignment: by ordinal, ALIGN_CENTER
+ * 1, ALIGN_NORMAL 2, ALIGN_OPPOSITE 3, any other 0.
  */
 public final class AlignmentMappings {
     public static final int[] $SwitchMap$android$text$Layout$Alignment = new int[Layout.Alignment.values().length];

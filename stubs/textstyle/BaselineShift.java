@@ -1,8 +1,6 @@
 package textstyle;
 
-/**
- * Stand-in for androidx.compose.ui.text.style.BaselineShift: a shift as a multiple of the ascent.
- */
+/** Stand-in for androidx.compose.ui.text.style.BaselineShift: a shift as a multiple of the ascent. */
 public final class BaselineShift {
     public final float multiplier;
 

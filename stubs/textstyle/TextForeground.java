@@ -1,8 +1,6 @@
 package textstyle;
 
-/**
- * Stand-in for androidx.compose.ui.text.style.TextForegroundStyle: a solid color (ARGB << 32).
- */
+/** Stand-in for androidx.compose.ui.text.style.TextForegroundStyle: a solid color (ARGB << 32). */
 public class TextForeground {
     public final long color;
 
@@ -10,7 +8,6 @@ public class TextForeground {
         this.color = color;
     }
 
-    /** The unspecified color 16L gives the shared unspecified foreground. */
     public static TextForeground from(long color) {
         return color == 16L ? UnspecifiedForeground.instance : new TextForeground(color);
     }

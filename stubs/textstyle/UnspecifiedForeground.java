@@ -1,8 +1,6 @@
 package textstyle;
 
-/**
- * Stand-in for TextForegroundStyle.Unspecified: the foreground of color 16L.
- */
+/** Stand-in for TextForegroundStyle.Unspecified: the foreground of color 16L. */
 public final class UnspecifiedForeground extends TextForeground {
     public static final UnspecifiedForeground instance = new UnspecifiedForeground();
 

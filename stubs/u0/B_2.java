@@ -1,8 +1,6 @@
 package u0;
 
-/**
- * Stand-in for TextStyle under its obfuscated name; a() is copyDefault.
- */
+/** Stand-in for TextStyle under its obfuscated name; a() is copyDefault. */
 public final class B_2 extends text.TextStyle {
     public B_2(text.SpanStyle spanStyle, text.ParagraphStyle paragraphStyle, text.PlatformStyle platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);

@@ -1,8 +1,6 @@
 package ui;
 
-/**
- * Stand-in for androidx.compose.ui.Alignment (and Alignment.Vertical): an android.view.Gravity.
- */
+/** Stand-in for androidx.compose.ui.Alignment (and Alignment.Vertical): an android.view.Gravity. */
 public class Alignment {
     public final int gravity;
 

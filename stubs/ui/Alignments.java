@@ -2,9 +2,7 @@ package ui;
 
 import android.view.Gravity;
 
-/**
- * Stand-in for androidx.compose.ui.Alignment.Companion: the alignments the app uses.
- */
+/** Stand-in for androidx.compose.ui.Alignment.Companion: the alignments the app uses. */
 public class Alignments {
     public static final Alignment topStart = new N.d_2(Gravity.TOP | Gravity.START);
     public static final Alignment center = new N.d_2(Gravity.CENTER);

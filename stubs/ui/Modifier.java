@@ -5,9 +5,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements. An element may set part
- * of the layout (size, fill, weight, padding as margins, alignment, offset, scale); all others are
- * accepted and do nothing. Instances are N.l_2 or its subclasses.
+ * Stand-in for androidx.compose.ui.Modifier: a chain of elements that may set size, fill, weight,
+ * padding, alignment, offset or scale.
  */
 public class Modifier {
     /** What a chain sets, in dp; NaN = not set. */

@@ -1,8 +1,8 @@
 package ui;
 
 /**
- * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier: no composed elements
- * here, so the modifier is already material.
+ * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier: no composed elements here,
+ * so the modifier is already material.
  */
 public class ModifierMaterializer {
     protected ModifierMaterializer() {

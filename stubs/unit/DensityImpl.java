@@ -1,8 +1,6 @@
 package unit;
 
-/**
- * Stand-in for androidx.compose.ui.unit.DensityImpl: fixed density and font scale.
- */
+/** Stand-in for androidx.compose.ui.unit.DensityImpl: fixed density and font scale. */
 public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;

@@ -1,8 +1,6 @@
 package unit;
 
-/**
- * Stand-in for androidx.compose.ui.unit.LayoutDirection.
- */
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
 public enum LayoutDirection {
     Ltr,
     Rtl

@@ -1,9 +1,8 @@
 package util;
 
 /**
- * Stand-in for the unit helpers of androidx.compose.ui.unit (TextUnit, Offset) and
- * rememberSaveable. A TextUnit is (type << 32) | floatBits(value), type 1 sp, 2 em, 0 unspecified
- * (so 0L is unspecified); an Offset is (floatBits(x) << 32) | floatBits(y).
+ * Stand-in for the TextUnit and Offset helpers and rememberSaveable: TextUnit = type << 32 | floatBits
+ * (1 sp, 2 em).
  */
 public class UnitHelpers {
     /** LineBreak.Simple packed as strategy | strictness << 8 | wordBreak << 16 (1, 3, 1). */
@@ -40,7 +39,6 @@ public class UnitHelpers {
         return (long)Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** The inputs and the saver are not used: the value lives as long as the composition. */
     public static Object rememberSaveable(Object[] inputs, converters.VectorConverters saver, functions.Function0 init, runtime.Composer composer, int changed, int mask) {
         return runtime.ComposeHelpers.rememberSaveable(init, composer);
     }

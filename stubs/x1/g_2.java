@@ -1,8 +1,6 @@
 package x1;
 
-/**
- * Stand-in for kotlin.Pair: d is first, e second.
- */
+/** Stand-in for kotlin.Pair: d is first, e second. */
 public final class g_2 {
     public final Object d;
     public final Object e;

@@ -1,8 +1,6 @@
 package x1;
 
-/**
- * Stand-in for kotlin.Unit under its obfuscated name; a is the one instance.
- */
+/** Stand-in for kotlin.Unit under its obfuscated name; a is the one instance. */
 public class o_2 {
     public static final o_2 a = new Unit();
 

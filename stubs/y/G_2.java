@@ -4,9 +4,7 @@ import painter.Painter;
 import runtime.Composer;
 import ui.Modifier;
 
-/**
- * Stand-in for the obfuscated Icon: a = icon.
- */
+/** Stand-in for the obfuscated Icon: a = icon. */
 public final class G_2 extends material.IconKt {
     private G_2() {
     }

@@ -9,8 +9,8 @@ import shapes.RoundedShape;
 import ui.Modifier;
 
 /**
- * Stand-in for the obfuscated button/card/divider holder: c card, d divider, e outlined button, f
- * text button, g card colours, h card elevation.
+ * Stand-in for the obfuscated button/card/divider holder: c card, d divider, e outlined button, f text
+ * button, g card colours, h card elevation.
  */
 public final class L_2 extends material.ButtonsKt {
     private L_2() {

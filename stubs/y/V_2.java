@@ -5,9 +5,7 @@ import runtime.Composer;
 import shapes.RoundedShape;
 import ui.Modifier;
 
-/**
- * Stand-in for the obfuscated Surface without a click: a = the 11-argument surface.
- */
+/** Stand-in for the obfuscated Surface without a click: a = the 11-argument surface. */
 public final class V_2 extends material.SurfaceKt {
     private V_2() {
     }

@@ -9,9 +9,7 @@ import textstyle.TextAlign;
 import textstyle.TextDecoration;
 import ui.Modifier;
 
-/**
- * Stand-in for the obfuscated Text: b = text.
- */
+/** Stand-in for the obfuscated Text: b = text. */
 public final class X_2 extends material.Text {
     private X_2() {
     }

@@ -3,8 +3,8 @@ package y;
 import u0.B_2;
 
 /**
- * Stand-in for the obfuscated Typography: a displayLarge, d headlineLarge, e headlineMedium,
- * j bodyLarge, k bodyMedium, o labelSmall (Material's letters), in step with the readable fields.
+ * Stand-in for the obfuscated Typography: a displayLarge, d/e headlineLarge/Medium, j/k
+ * bodyLarge/Medium, o labelSmall.
  */
 public final class Y_2 extends material.Typography {
     public final B_2 a, d, e, j, k, o;

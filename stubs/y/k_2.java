@@ -1,8 +1,6 @@
 package y;
 
-/**
- * Stand-in for the obfuscated ButtonDefaults: b = outlinedButtonColors.
- */
+/** Stand-in for the obfuscated ButtonDefaults: b = outlinedButtonColors. */
 public final class k_2 extends material.ButtonDefaults {
     private k_2() {
     }

@@ -1,8 +1,6 @@
 package y;
 
-/**
- * Stand-in for androidx.compose.material3.CardColors (obfuscated): container and content colour.
- */
+/** Stand-in for androidx.compose.material3.CardColors (obfuscated): container and content colour. */
 public final class s_2 {
     public final long containerColor, contentColor;
 

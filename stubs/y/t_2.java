@@ -1,8 +1,6 @@
 package y;
 
-/**
- * Stand-in for androidx.compose.material3.CardElevation (obfuscated): the resting elevation in dp.
- */
+/** Stand-in for androidx.compose.material3.CardElevation (obfuscated): the resting elevation in dp. */
 public final class t_2 {
     public final float elevation;
 

@@ -3,8 +3,8 @@ package y1;
 import java.util.AbstractCollection;
 
 /**
- * Stand-in for kotlin.collections.AbstractCollection: toString prints each item through the
- * shared formatting lambda (SunRayDrawer kind 1), which marks the collection itself.
+ * Stand-in for kotlin.collections.AbstractCollection: toString through the shared formatting lambda
+ * (SunRayDrawer kind 1).
  */
 public abstract class a_2 extends AbstractCollection<Object> {
     @Override

@@ -3,10 +3,7 @@ package y1;
 import java.util.AbstractMap;
 import java.util.Map;
 
-/**
- * Stand-in for kotlin.collections.AbstractMap: toString prints each entry through the shared
- * formatting lambda (SunRayDrawer kind 2), which marks the map itself.
- */
+/** Stand-in for kotlin.collections.AbstractMap: toString through the shared formatting lambda (SunRayDrawer kind 2). */
 public abstract class e_2 extends AbstractMap<Object, Object> {
     @Override
     public String toString() {

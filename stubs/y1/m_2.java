@@ -3,9 +3,7 @@ package y1;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Stand-in for kotlin.collections.CollectionsKt: A() is listOf(vararg), C() throwIndexOverflow.
- */
+/** Stand-in for kotlin.collections.CollectionsKt: A() is listOf(vararg), C() throwIndexOverflow. */
 public final class m_2 {
     private m_2() {
     }

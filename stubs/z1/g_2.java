@@ -1,8 +1,6 @@
 package z1;
 
-/**
- * Stand-in for SetBuilder under its obfuscated name.
- */
+/** Stand-in for SetBuilder under its obfuscated name. */
 public final class g_2 extends builders.SetBuilder {
     public g_2() {
     }

@@ -3,12 +3,8 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras: values handed to a view-model
- * factory, by key.
- */
+/** Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras: values handed to a view-model factory, by key. */
 public final class CreationExtras {
-    /** The Application (ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY). */
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
 
     private final Map<String, Object> values = new HashMap<>();

@@ -8,24 +8,19 @@ import java.util.WeakHashMap;
 
 import U1.y_2;
 
-/**
- * Stand-in for androidx.lifecycle's viewModelScope (i) and the view-tree owner lookups
- * ViewTreeLifecycleOwner.get (f) and ViewTreeViewModelStoreOwner.get (g), merged into one class.
- */
+/** Stand-in for viewModelScope (i) and ViewTreeLifecycleOwner.get (f) / ViewTreeViewModelStoreOwner.get (g). */
 public final class I_2 {
     private static final Map<Object, y_2> scopes = new WeakHashMap<>();
 
     private I_2() {
     }
 
-    /** The view model's scope: one root job per view model, made on first use. */
     public static y_2 i(Object viewModel) {
         synchronized(scopes) {
             return scopes.computeIfAbsent(viewModel, key -> new y_2(null));
         }
     }
 
-    /** Cancels the view model's scope (ViewModel.clear). */
     static void clear(Object viewModel) {
         y_2 scope;
         synchronized(scopes) {
@@ -36,12 +31,10 @@ public final class I_2 {
         }
     }
 
-    /** The lifecycle owner set on view or its nearest parent, or null. */
     public static Object f(View view) {
         return findTag(view, 2131099732);
     }
 
-    /** The view-model store owner set on view or its nearest parent, or null. */
     public static Object g(View view) {
         return findTag(view, 2131099735);
     }

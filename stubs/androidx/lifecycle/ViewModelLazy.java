@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
 /**
- * Stand-in for androidx.lifecycle.ViewModelLazy: on first getValue() asks the producers for the
- * store, factory and extras, and takes the view model from the store or has the factory build it.
+ * Stand-in for androidx.lifecycle.ViewModelLazy: on first getValue() takes the view model from the
+ * store or has the factory build it.
  */
 public final class ViewModelLazy {
     private final Class<?> viewModelClass;

@@ -3,9 +3,8 @@ package androidx.lifecycle;
 import android.app.Application;
 
 /**
- * Stand-in for androidx.lifecycle.ViewModelProvider: its Factory, and the default factory
- * (SavedStateViewModelFactory) that builds a view model through its (Application) constructor
- * or, when it has none, its no-argument one.
+ * Stand-in for ViewModelProvider: its Factory, and a default factory using the (Application) or the
+ * no-argument constructor.
  */
 public final class ViewModelProvider {
     private ViewModelProvider() {
@@ -25,7 +24,6 @@ public final class ViewModelProvider {
                         return type.getConstructor(Application.class).newInstance(application);
                     }
                     catch(NoSuchMethodException noApplicationConstructor) {
-                        // fall through to the no-argument constructor
                     }
                 }
                 return type.getConstructor().newInstance();

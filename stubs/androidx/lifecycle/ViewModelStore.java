@@ -5,9 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for androidx.lifecycle.ViewModelStore: the view models of one owner, by key.
- */
+/** Stand-in for androidx.lifecycle.ViewModelStore: the view models of one owner, by key. */
 public final class ViewModelStore {
     private final Map<String, Object> viewModels = new HashMap<>();
 
@@ -22,7 +20,6 @@ public final class ViewModelStore {
         }
     }
 
-    /** Forgets every view model and cancels its scope. */
     public void clear() {
         List<Object> old;
         synchronized(this) {

@@ -2,10 +2,7 @@ package androidx.room;
 
 import m1.e_2;
 
-/**
- * Stand-in for androidx.room.EntityInsertionAdapter: compiles the insert, binds an entity and runs
- * it.
- */
+/** Stand-in for androidx.room.EntityInsertionAdapter: compiles the insert, binds an entity and runs it. */
 public abstract class EntityInsertionAdapter {
     private final RoomDatabase database;
 

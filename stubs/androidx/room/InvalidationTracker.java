@@ -12,9 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import m1.a_2;
 
 /**
- * Stand-in for androidx.room.InvalidationTracker: as in Room, temporary triggers mark written
- * tables in room_table_modification_log; after a transaction the marks are read, cleared and told
- * to the observers of those tables.
+ * Stand-in for androidx.room.InvalidationTracker: triggers mark written tables; after a transaction
+ * the observers of those tables are told.
  */
 public class InvalidationTracker {
     private final String[] tables;
@@ -27,7 +26,6 @@ public class InvalidationTracker {
         }
     }
 
-    /** Observer of some tables, told the names of those that changed. */
     public abstract static class Observer {
         final String[] tables;
 
@@ -58,7 +56,6 @@ public class InvalidationTracker {
         }
     }
 
-    /** Reads and clears the marks, then tells each observer of a marked table. */
     void refreshVersions(a_2 db) {
         Set<String> changed = new HashSet<>();
         db.beginTransaction();

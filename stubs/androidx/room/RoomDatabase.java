@@ -15,8 +15,8 @@ import m1.a_2;
 import m1.b_2;
 
 /**
- * Stand-in for androidx.room.RoomDatabase: the open helper, transactions on its writable database
- * and the invalidation tracker. Executors run in place.
+ * Stand-in for androidx.room.RoomDatabase: the open helper, transactions on its writable database and
+ * the invalidation tracker. Executors run in place.
  */
 public abstract class RoomDatabase {
     protected volatile a_2 mDatabase;
@@ -84,7 +84,6 @@ public abstract class RoomDatabase {
         openHelper.a().setTransactionSuccessful();
     }
 
-    /** Ends the transaction; once the outermost one ended, observers of written tables hear of it. */
     public void endTransaction() {
         a_2 db = openHelper.a();
         db.endTransaction();

@@ -2,10 +2,7 @@ package androidx.room;
 
 import java.util.concurrent.Callable;
 
-/**
- * Stand-in for the query block of androidx.room.CoroutinesRoom.createFlow: the database, the
- * tables the query reads and the query itself (X1.E_2 makes the flow of it).
- */
+/** Stand-in for the query block of Room's CoroutinesRoom.createFlow: database, tables read and the query. */
 public final class e_2 {
     public final RoomDatabase database;
     public final String[] tables;
@@ -17,7 +14,6 @@ public final class e_2 {
         this.callable = callable;
     }
 
-    /** Runs the query; whatever it throws reaches the caller unwrapped. */
     public Object run() {
         try {
             return callable.call();

@@ -3,8 +3,8 @@ package androidx.room;
 import java.util.concurrent.Callable;
 
 /**
- * Stand-in for the suspend block of androidx.room.CoroutinesRoom.execute: i(scope, continuation)
- * returns callable.call(), whatever it throws reaching the caller unwrapped.
+ * Stand-in for the suspend block of Room's CoroutinesRoom.execute: returns callable.call(), throwing
+ * its failures unwrapped.
  */
 public final class f_2 implements J1.e_2 {
     private final Callable<?> callable;

@@ -4,10 +4,7 @@ import android.content.Context;
 
 import at.fentavik.sonnengruss.data.SessionDatabase_Impl;
 
-/**
- * Stand-in for androidx.room.RoomDatabase.Builder: the library was obfuscated together with the
- * app, so the builder knows its one database (SessionDatabase_Impl, file "sissi_sessions.db").
- */
+/** Stand-in for androidx.room.RoomDatabase.Builder of the one database, SessionDatabase_Impl in "sissi_sessions.db". */
 public final class r_2 {
     private final Context context;
 
@@ -15,7 +12,6 @@ public final class r_2 {
         this.context = context;
     }
 
-    /** build(): makes the database and initialises it with its configuration. */
     public RoomDatabase a() {
         Context app = context.getApplicationContext();
         RoomDatabase database = new SessionDatabase_Impl();

@@ -3,8 +3,8 @@ package androidx.room;
 import m1.a_2;
 
 /**
- * Stand-in for androidx.room.RoomOpenHelper.Delegate: the schema version and the steps the open
- * helper runs on the database.
+ * Stand-in for androidx.room.RoomOpenHelper.Delegate: the schema version and the steps the open helper
+ * runs on the database.
  */
 public abstract class v_2 {
     public final int version;

@@ -1,8 +1,8 @@
 package androidx.room;
 
 /**
- * Stand-in for androidx.room.RoomOpenHelper.ValidationResult: whether the schema is valid and,
- * when not, the "Expected … Found …" message.
+ * Stand-in for androidx.room.RoomOpenHelper.ValidationResult: whether the schema is valid and, when
+ * not, the "Expected … Found …" message.
  */
 public final class w_2 {
     public final String expectedFoundMsg;

@@ -3,10 +3,8 @@ package androidx.compose.animation;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for androidx.compose.animation.AnimatedVisibilityKt's AnimatedVisibility: while visible
- * a box runs content.h(null, composer, 0) (the bodies take no scope members); when it turns
- * visible the box starts at the enter transition's alpha and scale and animates to 1. Leaving
- * removes it at once.
+ * Stand-in for AnimatedVisibility: while visible a box runs the content, fading and scaling in from
+ * the enter transition; leaving removes it at once.
  */
 public final class a_2 {
     private a_2() {

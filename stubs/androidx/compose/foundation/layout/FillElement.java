@@ -1,8 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/**
- * Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth/fillMaxSize.
- */
+/** Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth/fillMaxSize. */
 public final class FillElement extends N.l_2 {
     public FillElement(boolean width, boolean height) {
         super(layout -> {

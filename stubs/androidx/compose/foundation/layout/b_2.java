@@ -5,10 +5,8 @@ import java.util.function.Consumer;
 import ui.Modifier;
 
 /**
- * Stand-in for the obfuscated SizeKt, PaddingKt and OffsetKt, merged: a fillMaxWidth, b
- * fillMaxSize, c height, d offset(y), f padding(all), g padding(horizontal, vertical), h the same
- * with defaults (mask bit 0: horizontal 0, bit 1: vertical 0), i padding(bottom), j size, l width,
- * m widthIn(max) (no effect). Values in dp.
+ * Stand-in for the obfuscated SizeKt, PaddingKt and OffsetKt (values in dp): a fillMaxWidth, b
+ * fillMaxSize, c height, d offset(y), f/g/h/i padding, j size, l width, m widthIn (no effect).
  */
 public final class b_2 {
     public static final FillElement a = new FillElement(true, false);

@@ -1,10 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/**
- * Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt's graphicsLayer: the scale
- * becomes the view's scale. mask bits 2 and up (alpha, shape, clip, ...) keep their defaults and
- * are not applied.
- */
+/** Stand-in for graphicsLayer: the scale becomes the view's scale; the other arguments are not applied. */
 public final class a_2 {
     private a_2() {
     }
