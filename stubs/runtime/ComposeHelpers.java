@@ -20,12 +20,7 @@ public class ComposeHelpers {
     }
 
     public static MutableState collectFlowAsState(X1.g_2 flow, Object initial, Object context, Composer composer, int changed, int mask) {
-        Object remembered = composer.rememberedValue();
-        if(remembered == ComposerCompanion.empty) {
-            remembered = mutableStateOf(flow instanceof X1.V_2 ? ((X1.V_2) flow).getValue() : initial, MutationPolicy.structural);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState state = (MutableState) remembered;
+        MutableState state = (MutableState) rememberSaveable(() -> mutableStateOf(flow instanceof X1.V_2 ? ((X1.V_2) flow).getValue() : initial, null), composer);
         Object subscription = composer.rememberedValue();
         if(!(subscription instanceof Subscription) || ((Subscription) subscription).flow != flow) {
             composer.updateRememberedValue(new Subscription(flow, flow.collect(value -> {
@@ -37,13 +32,9 @@ public class ComposeHelpers {
     }
 
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if(remembered == ComposerCompanion.empty) {
-            remembered = mutableStateOf(value, MutationPolicy.structural);
-            composer.updateRememberedValue(remembered);
-        }
-        ((MutableState) remembered).setValue(value);
-        return (MutableState) remembered;
+        MutableState state = (MutableState) rememberSaveable(() -> mutableStateOf(value, null), composer);
+        state.setValue(value);
+        return state;
     }
 
     public static void sideEffect(functions.Function0 effect, Composer composer) {

@@ -12,13 +12,9 @@ public final class a_2 {
 
     public static void b(boolean visible, ui.Modifier modifier, animation.EnterTransition enter, animation.ExitTransition exit, String label, Object content, runtime.Composer composer, int changed) {
         // A remembered one-element array holds whether the last pass showed the content.
-        Object shown = composer.rememberedValue();
-        if(shown == runtime.ComposerCompanion.empty) {
-            shown = new boolean[1];
-            composer.updateRememberedValue(shown);
-        }
-        boolean appearing = visible && !((boolean[])shown)[0];
-        ((boolean[])shown)[0] = visible;
+        boolean[] shown = (boolean[])runtime.ComposeHelpers.rememberSaveable(() -> new boolean[1], composer);
+        boolean appearing = visible && !shown[0];
+        shown[0] = visible;
         if(!visible) {
             return;
         }
