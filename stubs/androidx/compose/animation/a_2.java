@@ -3,10 +3,8 @@ package androidx.compose.animation;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for androidx.compose.animation.AnimatedVisibilityKt's AnimatedVisibility: while visible
- * a box runs content.h(null, composer, 0) (the bodies take no scope members); when it turns
- * visible the box starts at the enter transition's alpha and scale and animates to 1. Leaving
- * removes it at once.
+ * Stand-in for AnimatedVisibility: while visible a box runs the content, fading and scaling in from
+ * the enter transition; leaving removes it at once.
  */
 public final class a_2 {
     private a_2() {
@@ -14,13 +12,9 @@ public final class a_2 {
 
     public static void b(boolean visible, ui.Modifier modifier, animation.EnterTransition enter, animation.ExitTransition exit, String label, Object content, runtime.Composer composer, int changed) {
         // A remembered one-element array holds whether the last pass showed the content.
-        Object shown = composer.rememberedValue();
-        if(shown == runtime.ComposerCompanion.empty) {
-            shown = new boolean[1];
-            composer.updateRememberedValue(shown);
-        }
-        boolean appearing = visible && !((boolean[])shown)[0];
-        ((boolean[])shown)[0] = visible;
+        boolean[] shown = (boolean[])runtime.ComposeHelpers.rememberSaveable(() -> new boolean[1], composer);
+        boolean appearing = visible && !shown[0];
+        shown[0] = visible;
         if(!visible) {
             return;
         }
