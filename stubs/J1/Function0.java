@@ -6,7 +6,5 @@ public interface Function0 extends a_2 {
     Object invoke();
 
     @Override
-    default Object d() {
-        return invoke();
-    }
+    default Object d() { return invoke(); }
 }

@@ -6,7 +6,5 @@ public interface Function1 extends c_2 {
     Object invoke(Object arg);
 
     @Override
-    default Object m(Object arg) {
-        return invoke(arg);
-    }
+    default Object m(Object arg) { return invoke(arg); }
 }

@@ -6,7 +6,5 @@ public interface Function2 extends e_2 {
     Object invoke(Object first, Object second);
 
     @Override
-    default Object i(Object first, Object second) {
-        return invoke(first, second);
-    }
+    default Object i(Object first, Object second) { return invoke(first, second); }
 }

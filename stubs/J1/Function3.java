@@ -5,7 +5,5 @@ public interface Function3 extends f_2 {
     Object invoke(Object first, Object second, Object third);
 
     @Override
-    default Object h(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
+    default Object h(Object first, Object second, Object third) { return invoke(first, second, third); }
 }

@@ -5,7 +5,5 @@ public interface a_2 extends functions.Function0 {
     Object d();
 
     @Override
-    default Object invoke() {
-        return d();
-    }
+    default Object invoke() { return d(); }
 }

@@ -5,7 +5,5 @@ public interface c_2 extends functions.Function1 {
     Object m(Object arg);
 
     @Override
-    default Object invoke(Object arg) {
-        return m(arg);
-    }
+    default Object invoke(Object arg) { return m(arg); }
 }

@@ -5,7 +5,5 @@ public interface e_2 extends functions.Function2 {
     Object i(Object first, Object second);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return i(first, second);
-    }
+    default Object invoke(Object first, Object second) { return i(first, second); }
 }

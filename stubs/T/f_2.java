@@ -5,11 +5,6 @@ public final class f_2 extends geometry.Size {
     private f_2() {
     }
 
-    public static float d(long size) {
-        return getWidth(size);
-    }
-
-    public static float b(long size) {
-        return getHeight(size);
-    }
+    public static float d(long size) { return getWidth(size); }
+    public static float b(long size) { return getHeight(size); }
 }

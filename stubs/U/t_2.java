@@ -7,7 +7,5 @@ public final class t_2 extends graphics.ColorUtils {
     private t_2() {
     }
 
-    public static long b(float alpha, long color) {
-        return copyAlpha(alpha, color);
-    }
+    public static long b(float alpha, long color) { return copyAlpha(alpha, color); }
 }

@@ -6,15 +6,7 @@ public class d_2 extends draw.DrawScope {
         super(canvas, size, density);
     }
 
-    public final long b() {
-        return getSize();
-    }
-
-    public final float f0(float dp) {
-        return toPx(dp);
-    }
-
-    public static void z(draw.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        drawLineDefault(scope, color, start, end, strokeWidth, cap, mask);
-    }
+    public final long b() { return getSize(); }
+    public final float f0(float dp) { return toPx(dp); }
+    public static void z(draw.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) { drawLineDefault(scope, color, start, end, strokeWidth, cap, mask); }
 }

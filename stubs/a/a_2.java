@@ -5,15 +5,7 @@ public final class a_2 extends util.UnitHelpers {
     private a_2() {
     }
 
-    public static long G(int value) {
-        return sp(value);
-    }
-
-    public static long F(double value) {
-        return sp(value);
-    }
-
-    public static long e(float x, float y) {
-        return offset(x, y);
-    }
+    public static long G(int value) { return sp(value); }
+    public static long F(double value) { return sp(value); }
+    public static long e(float x, float y) { return offset(x, y); }
 }

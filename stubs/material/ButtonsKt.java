@@ -8,7 +8,6 @@ import shapes.RoundedShape;
 import ui.Modifier;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -24,10 +23,7 @@ public class ButtonsKt {
     /** mask bit i set = argument i takes its default: 1 modifier, 2 enabled, 3 shape, 4 colors, 6 border, 7 contentPadding. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
             Object interactionSource, Object content, Composer composer, int changed, int mask) {
-        if((mask & 16) != 0 || colors == null) {
-            colors = ButtonDefaults.buttonColors(0L, 0L, composer, 15);
-        }
-        buttonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, ButtonDefaults.contentPadding, content, composer, mask);
+        buttonBox(onClick, modifier, enabled, shape, (mask & 16) != 0 || colors == null ? ButtonDefaults.buttonColors(0L, 0L, composer, 15) : colors, border, contentPadding, ButtonDefaults.contentPadding, content, composer, mask);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
@@ -44,10 +40,7 @@ public class ButtonsKt {
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
             Object interactionSource, Object content, Composer composer, int changed, int mask) {
-        if((mask & 16) != 0 || colors == null) {
-            colors = ButtonDefaults.textButtonColors(composer);
-        }
-        buttonBox(onClick, modifier, enabled, shape, colors, border, contentPadding, textButtonPadding, content, composer, mask);
+        buttonBox(onClick, modifier, enabled, shape, (mask & 16) != 0 || colors == null ? ButtonDefaults.textButtonColors(composer) : colors, border, contentPadding, textButtonPadding, content, composer, mask);
     }
 
     private static void buttonBox(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
@@ -55,13 +48,12 @@ public class ButtonsKt {
         boolean on = (mask & 4) != 0 || enabled;
         float density = Containers.density(composer);
         LinearLayout box = new LinearLayout(composer.getContext());
-        box.setOrientation(LinearLayout.HORIZONTAL);
         box.setGravity(Gravity.CENTER);
         box.setMinimumWidth(Math.round(58 * density));
         box.setMinimumHeight(Math.round(40 * density));
-        Containers.decorate(box, (mask & 8) != 0 || shape == null ? shapes.Shapes.roundedShape() : shape, colors.container(on), (mask & 64) != 0 ? null : border, 0F, density);
+        Containers.decorate(box, (mask & 8) != 0 || shape == null ? shapes.Shapes.roundedShape() : shape, colors.container(on), (mask & 64) != 0 ? null : border, 0F);
         Containers.clickable(box, onClick, on);
-        composer.startView(box, (mask & 2) != 0 || modifier == null ? ui.ModifierCompanion.instance : modifier);
+        composer.startView(box, (mask & 2) != 0 ? null : modifier);
         Containers.pad(box, (mask & 128) != 0 || padding == null ? defaultPadding : padding, density);
         ContentColorKt.provide(colors.content(on), content, true, p.M_2.a, composer);
         composer.end(true);
@@ -73,12 +65,10 @@ public class ButtonsKt {
             long surrounding = ContentColorKt.current(composer);
             colors = new y.s_2(ColorUtils.copyAlpha(0.08F, surrounding), surrounding);
         }
-        float density = Containers.density(composer);
         LinearLayout box = new LinearLayout(composer.getContext());
         box.setOrientation(LinearLayout.VERTICAL);
-        Containers.decorate(box, (mask & 2) != 0 || shape == null ? shapes.Shapes.rounded(12) : shape, colors.containerColor, (mask & 16) != 0 ? null : border, (mask & 8) != 0 || elevation == null ? 0F : elevation.elevation,
-                density);
-        composer.startView(box, (mask & 1) != 0 || modifier == null ? ui.ModifierCompanion.instance : modifier);
+        Containers.decorate(box, (mask & 2) != 0 || shape == null ? shapes.Shapes.rounded(12) : shape, colors.containerColor, (mask & 16) != 0 ? null : border, (mask & 8) != 0 || elevation == null ? 0F : elevation.elevation);
+        composer.startView(box, (mask & 1) != 0 ? null : modifier);
         ContentColorKt.provide(colors.contentColor, content, true, null, composer);
         composer.end(true);
     }
@@ -94,7 +84,7 @@ public class ButtonsKt {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         canvas.CanvasView line = new canvas.CanvasView(composer.getContext(), null, Math.max(1, Math.round(thickness * Containers.density(composer))));
         line.setBackgroundColor(ColorUtils.toArgb(color));
-        composer.emitView(line, modifier == null ? ui.ModifierCompanion.instance : modifier);
+        composer.emitView(line, modifier);
     }
 
     /** A scrim (tap: onDismissRequest) and a card; no default mask: nulls and 0L colours take defaults. */
@@ -107,37 +97,36 @@ public class ButtonsKt {
         FrameLayout scrim = new FrameLayout(composer.getContext());
         scrim.setBackgroundColor(0x52000000);
         Containers.clickable(scrim, onDismissRequest, true);
-        composer.startView(scrim, ui.ModifierCompanion.instance);
-        Containers.place(scrim, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.NO_GRAVITY, 0);
+        composer.startView(scrim, null);
+        Containers.place(scrim, -1, -1, Gravity.NO_GRAVITY, 0);
         LinearLayout card = new LinearLayout(composer.getContext());
         card.setOrientation(LinearLayout.VERTICAL);
         card.setClickable(true);
         int inset = Math.round(24 * density);
-        Containers.decorate(card, shape == null ? shapes.Shapes.rounded(28) : shape, container, null, 6F, density);
-        composer.startView(card, modifier == null ? ui.ModifierCompanion.instance : modifier);
+        Containers.decorate(card, shape == null ? shapes.Shapes.rounded(28) : shape, container, null, 6F);
+        composer.startView(card, modifier);
         card.setPadding(inset, inset, inset, inset);
-        Containers.place(card, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER, Math.round(40 * density));
+        Containers.place(card, -1, -2, Gravity.CENTER, Math.round(40 * density));
         section(title, titleContentColor != 0L ? titleContentColor : surrounding, Math.round(16 * density), composer);
         section(text, textContentColor != 0L ? textContentColor : surrounding, inset, composer);
         LinearLayout buttons = new LinearLayout(composer.getContext());
         buttons.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
-        composer.startView(buttons, ui.ModifierCompanion.instance);
-        Containers.place(buttons, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.NO_GRAVITY, 0);
+        composer.startView(buttons, null);
+        Containers.place(buttons, -1, -2, Gravity.NO_GRAVITY, 0);
         for(Object button : new Object[]{dismissButton, confirmButton}) {
             if(button != null) {
                 ((J1.e_2)button).i(composer, 0);
             }
         }
-        composer.end(true);
-        composer.end(true);
-        composer.end(true);
-        composer.end(true);
+        for(int i = 0; i < 4; i++) {
+            composer.end(true);
+        }
     }
 
     private static void section(Object content, long color, int bottom, Composer composer) {
         if(content != null) {
             FrameLayout holder = new FrameLayout(composer.getContext());
-            composer.startView(holder, ui.ModifierCompanion.instance);
+            composer.startView(holder, null);
             holder.setPadding(0, 0, 0, bottom);
             ContentColorKt.provide(color, content, false, null, composer);
             composer.end(true);

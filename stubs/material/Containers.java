@@ -24,7 +24,8 @@ final class Containers {
         return composer.getContext().getResources().getDisplayMetrics().density;
     }
 
-    static void decorate(View view, RoundedShape shape, long color, BorderStroke border, float elevation, float density) {
+    static <V extends View> V decorate(V view, RoundedShape shape, long color, BorderStroke border, float elevation) {
+        float density = view.getResources().getDisplayMetrics().density;
         GradientDrawable background = new GradientDrawable() {
             @Override
             protected void onBoundsChange(Rect bounds) {
@@ -39,6 +40,7 @@ final class Containers {
         view.setBackground(background);
         view.setElevation(elevation * density);
         view.setClipToOutline(true);
+        return view;
     }
 
     static void clickable(View view, Function0 onClick, boolean enabled) {

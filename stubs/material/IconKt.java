@@ -16,9 +16,6 @@ public class IconKt {
     }
 
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-        if((mask & 4) != 0 || modifier == null) {
-            modifier = ui.ModifierCompanion.instance;
-        }
         long color = (mask & 8) != 0 ? ContentColorKt.current(composer) : tint;
         ImageView view = new ImageView(composer.getContext());
         view.setImageResource(painter.resId);
@@ -26,6 +23,6 @@ public class IconKt {
         if(color != graphics.ColorUtils.unspecified) {
             view.setColorFilter(graphics.ColorUtils.toArgb(color), PorterDuff.Mode.SRC_IN);
         }
-        composer.emitView(view, modifier);
+        composer.emitView(view, (mask & 4) != 0 ? null : modifier);
     }
 }

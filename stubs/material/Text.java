@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import text.TextStyle;
 
+import static util.UnitHelpers.type;
+import static util.UnitHelpers.value;
+
 /** Stand-in for androidx.compose.material3's Text: a TextView with the arguments' attributes over the style's. */
 public class Text {
     protected Text() {
@@ -24,16 +27,13 @@ public class Text {
     /** mask bits: 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 9 textAlign, 16 style. */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        if((mask & 2) != 0 || modifier == null) {
-            modifier = ui.ModifierCompanion.instance;
-        }
         if((mask & 0x10000) != 0 || style == null) {
             style = TextStyle.defaultStyle;
         }
         long textColor = (mask & 4) == 0 && color != 16L ? color : style.getColor() != 16L ? style.getColor() : ContentColorKt.current(composer);
-        long size = (mask & 8) == 0 && util.UnitHelpers.type(fontSize) != 0 ? fontSize : style.getFontSize();
-        float sizeSp = util.UnitHelpers.type(size) == 1 ? util.UnitHelpers.value(size) : util.UnitHelpers.type(size) == 2 ? 14 * util.UnitHelpers.value(size) : 14;
-        long spacing = (mask & 0x80) == 0 && util.UnitHelpers.type(letterSpacing) != 0 ? letterSpacing : style.getLetterSpacing();
+        long size = (mask & 8) == 0 && type(fontSize) != 0 ? fontSize : style.getFontSize();
+        float sizeSp = type(size) == 1 ? value(size) : type(size) == 2 ? 14 * value(size) : 14;
+        long spacing = (mask & 0x80) == 0 && type(letterSpacing) != 0 ? letterSpacing : style.getLetterSpacing();
         FontWeight weight = (mask & 0x20) == 0 && fontWeight != null ? fontWeight : style.getFontWeight();
         int align = (mask & 0x200) == 0 && textAlign != null ? textAlign.value : style.getTextAlign();
         TextView view = new TextView(composer.getContext());
@@ -41,34 +41,29 @@ public class Text {
         view.setTextColor(graphics.ColorUtils.toArgb(textColor));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
         view.setIncludeFontPadding(false);
-        if(util.UnitHelpers.type(spacing) != 0) {
-            view.setLetterSpacing(util.UnitHelpers.type(spacing) == 2 ? util.UnitHelpers.value(spacing) : util.UnitHelpers.value(spacing) / sizeSp);
+        if(type(spacing) != 0) {
+            view.setLetterSpacing(type(spacing) == 2 ? value(spacing) : value(spacing) / sizeSp);
         }
         view.setFontFeatureSettings(style.spanStyle.fontFeatureSettings);
-        if(util.UnitHelpers.type(style.paragraphStyle.lineHeight) == 1) {
+        if(type(style.paragraphStyle.lineHeight) == 1) {
             // As TextView.setLineHeight (API 28) does: the extra spacing over the font's own height.
-            float height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, util.UnitHelpers.value(style.paragraphStyle.lineHeight), view.getResources().getDisplayMetrics());
+            float height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value(style.paragraphStyle.lineHeight), view.getResources().getDisplayMetrics());
             view.setLineSpacing(height - view.getPaint().getFontMetricsInt(null), 1F);
         }
         if(weight != null && weight.weight >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
         view.setGravity(Gravity.TOP | gravity(align));
-        composer.emitView(view, modifier);
+        composer.emitView(view, (mask & 2) != 0 ? null : modifier);
     }
 
     static int gravity(int align) {
-        switch(align) {
-            case 1:
-                return Gravity.LEFT;
-            case 2:
-                return Gravity.RIGHT;
-            case 3:
-                return Gravity.CENTER_HORIZONTAL;
-            case 6:
-                return Gravity.END;
-            default:
-                return Gravity.START;
-        }
+        return switch(align) {
+            case 1 -> Gravity.LEFT;
+            case 2 -> Gravity.RIGHT;
+            case 3 -> Gravity.CENTER_HORIZONTAL;
+            case 6 -> Gravity.END;
+            default -> Gravity.START;
+        };
     }
 }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +44,6 @@ public class Composer {
     private final Set<String> visited = new HashSet<>();
     private final List<functions.Function0> afterPass = new ArrayList<>();
     private final List<View> overlays = new ArrayList<>();
-    private final List<RecomposeScope> scopes = new ArrayList<>();
     private Object content;
     private Group group;
     private Node parentNode;
@@ -109,7 +107,6 @@ public class Composer {
         visited.clear();
         afterPass.clear();
         overlays.clear();
-        scopes.clear();
         group = new Group(null, "");
         parentNode = new Node(null, root);
         locals = rootLocals;
@@ -125,19 +122,13 @@ public class Composer {
         finally {
             composing = false;
         }
-        for(Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
-            Map.Entry<String, Object> slot = it.next();
-            if(!visited.contains(slot.getKey())) {
-                it.remove();
-                forget(slot.getValue());
+        for(String id : new ArrayList<>(slots.keySet())) {
+            if(!visited.contains(id)) {
+                forget(slots.remove(id));
             }
         }
-        for(View overlay : overlays) {
-            overlay.bringToFront();
-        }
-        for(functions.Function0 effect : new ArrayList<>(afterPass)) {
-            effect.invoke();
-        }
+        overlays.forEach(View::bringToFront);
+        new ArrayList<>(afterPass).forEach(functions.Function0::invoke);
     }
 
     private static void forget(Object value) {
@@ -167,9 +158,7 @@ public class Composer {
 
     public final RecomposeScope endRestartGroup() {
         end(false);
-        RecomposeScope scope = new B.z0_2();
-        scopes.add(scope);
-        return scope;
+        return new B.z0_2();
     }
 
     public final void end(boolean isNode) {
@@ -261,7 +250,7 @@ public class Composer {
     final void setNode(node.NodeSetter setter, Object value) {
         if(setter.kind == node.NodeSetter.MEASURE_POLICY) {
             ViewGroup view = ((measure.MeasurePolicy) value).createView(getContext());
-            addChild(view, null);
+            emitView(view, null);
             pushNode(view);
         }
         else if(setter.kind == node.NodeSetter.MODIFIER && group.node != null) {
@@ -274,18 +263,14 @@ public class Composer {
         group.node = parentNode;
     }
 
-    private void addChild(View view, ui.Modifier modifier) {
+    public final void emitView(View view, ui.Modifier modifier) {
         parentNode.view.addView(view);
         applyModifier(view, modifier);
     }
 
-    public final void emitView(View view, ui.Modifier modifier) {
-        addChild(view, modifier);
-    }
-
     public final void startView(ViewGroup view, ui.Modifier modifier) {
         startGroup(NODE_KEY);
-        addChild(view, modifier);
+        emitView(view, modifier);
         pushNode(view);
     }
 

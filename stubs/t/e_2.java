@@ -5,11 +5,6 @@ public final class e_2 extends shapes.Shapes {
     private e_2() {
     }
 
-    public static d_2 a() {
-        return (d_2)roundedShape();
-    }
-
-    public static d_2 b(int radius) {
-        return (d_2)rounded(radius);
-    }
+    public static d_2 a() { return (d_2)roundedShape(); }
+    public static d_2 b(int radius) { return (d_2)rounded(radius); }
 }

@@ -9,7 +9,5 @@ public final class G_2 extends material.IconKt {
     private G_2() {
     }
 
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-        icon(painter, contentDescription, modifier, tint, composer, changed, mask);
-    }
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) { icon(painter, contentDescription, modifier, tint, composer, changed, mask); }
 }

@@ -11,7 +11,5 @@ public final class V_2 extends material.SurfaceKt {
     }
 
     public static void a(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Object content, Composer composer, int changed,
-            int mask) {
-        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
-    }
+            int mask) { surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask); }
 }

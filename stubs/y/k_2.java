@@ -5,7 +5,5 @@ public final class k_2 extends material.ButtonDefaults {
     private k_2() {
     }
 
-    public static j_2 b(long contentColor, runtime.Composer composer) {
-        return (j_2)outlinedButtonColors(contentColor, composer);
-    }
+    public static j_2 b(long contentColor, runtime.Composer composer) { return (j_2)outlinedButtonColors(contentColor, composer); }
 }

@@ -11,7 +11,6 @@ public final class a_2 {
     }
 
     public static void b(boolean visible, ui.Modifier modifier, animation.EnterTransition enter, animation.ExitTransition exit, String label, Object content, runtime.Composer composer, int changed) {
-        // A remembered one-element array holds whether the last pass showed the content.
         boolean[] shown = (boolean[])runtime.ComposeHelpers.rememberSaveable(() -> new boolean[1], composer);
         boolean appearing = visible && !shown[0];
         shown[0] = visible;
@@ -19,7 +18,7 @@ public final class a_2 {
             return;
         }
         FrameLayout box = new FrameLayout(composer.getContext());
-        composer.startView(box, modifier == null ? ui.ModifierCompanion.instance : modifier);
+        composer.startView(box, modifier);
         ((J1.f_2)content).h(null, composer, 0);
         composer.end(true);
         if(appearing && enter != null) {
