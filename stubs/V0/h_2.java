@@ -24,13 +24,7 @@ public final class h_2 {
 
     /** ViewTreeSavedStateRegistryOwner.get: the tag 2131099734 of view or a parent. */
     public static Object t(android.view.View view) {
-        for(android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
-            Object owner = v.getTag(2131099734);
-            if(owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return androidx.lifecycle.I_2.findTag(view, 2131099734);
     }
 
     /** CursorUtil.getColumnIndexOrThrow, also for names in backticks. */

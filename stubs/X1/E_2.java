@@ -1,6 +1,5 @@
 package X1;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import androidx.room.InvalidationTracker;
@@ -24,7 +23,6 @@ public final class E_2 implements g_2 {
     public Closeable collect(functions.Function1 collector) {
         InvalidationTracker tracker = query.database.getInvalidationTracker();
         boolean[] closed = new boolean[1];
-        Handler main = new Handler(Looper.getMainLooper());
         Runnable emit = () -> {
             if (!closed[0]) {
                 collector.invoke(query.run());
@@ -34,7 +32,7 @@ public final class E_2 implements g_2 {
             if (Looper.getMainLooper().isCurrentThread()) {
                 emit.run();
             } else {
-                main.post(emit);
+                U1.z_2.mainHandler().post(emit);
             }
         };
         InvalidationTracker.Observer observer = new InvalidationTracker.Observer(query.tables) {

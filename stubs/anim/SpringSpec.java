@@ -19,7 +19,7 @@ public final class SpringSpec {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SpringSpec && ((SpringSpec)other).dampingRatio == dampingRatio && ((SpringSpec)other).stiffness == stiffness && Objects.equals(((SpringSpec)other).visibilityThreshold, visibilityThreshold);
+        return other instanceof SpringSpec o && o.dampingRatio == dampingRatio && o.stiffness == stiffness && Objects.equals(o.visibilityThreshold, visibilityThreshold);
     }
 
     @Override

@@ -1,8 +1,5 @@
 package channels;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.ArrayDeque;
 
 /** Stand-in for kotlinx.coroutines.channels.Channel on the main thread (a conflated one keeps the latest value). */
@@ -40,7 +37,7 @@ public final class Channel {
         B1.d_2 continuation = waiter;
         if(continuation != null) {
             waiter = null;
-            new Handler(Looper.getMainLooper()).post(() -> continuation.resumeWith(x1.Unit.INSTANCE));
+            U1.z_2.mainHandler().post(() -> continuation.resumeWith(x1.Unit.INSTANCE));
         }
     }
 }

@@ -3,6 +3,9 @@ package draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import static geometry.Size.getHeight;
+import static geometry.Size.getWidth;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over an android.graphics.Canvas
  * (packed px sizes and offsets).
@@ -33,13 +36,13 @@ public class DrawScope {
         paint.setColor((int)(color >>> 32));
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-        canvas.drawLine(x(start), y(start), x(end), y(end), paint);
+        canvas.drawLine(getWidth(start), getHeight(start), getWidth(end), getHeight(end), paint);
     }
 
     public void drawCircle(long color, float radius, long center) {
         paint.setStyle(Paint.Style.FILL);
         paint.setColor((int)(color >>> 32));
-        canvas.drawCircle(x(center), y(center), radius, paint);
+        canvas.drawCircle(getWidth(center), getHeight(center), radius, paint);
     }
 
     /** mask bit 3 = hairline width, bit 4 = butt cap. */
@@ -49,16 +52,8 @@ public class DrawScope {
 
     /** mask bit 1 = half the smaller side, bit 2 = the centre. */
     public static void drawCircleDefault(DrawScope scope, long color, float radius, long center, int mask) {
-        float width = geometry.Size.getWidth(scope.size);
-        float height = geometry.Size.getHeight(scope.size);
+        float width = getWidth(scope.size);
+        float height = getHeight(scope.size);
         scope.drawCircle(color, (mask & 2) != 0 ? Math.min(width, height) / 2 : radius, (mask & 4) != 0 ? geometry.Size.make(width / 2, height / 2) : center);
-    }
-
-    private static float x(long offset) {
-        return Float.intBitsToFloat((int)(offset >>> 32));
-    }
-
-    private static float y(long offset) {
-        return Float.intBitsToFloat((int)offset);
     }
 }

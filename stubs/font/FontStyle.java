@@ -14,7 +14,7 @@ public final class FontStyle {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontStyle && ((FontStyle)other).value == value;
+        return other instanceof FontStyle o && o.value == value;
     }
 
     @Override

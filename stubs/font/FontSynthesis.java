@@ -14,7 +14,7 @@ public final class FontSynthesis {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontSynthesis && ((FontSynthesis)other).value == value;
+        return other instanceof FontSynthesis o && o.value == value;
     }
 
     @Override

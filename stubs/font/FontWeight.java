@@ -21,7 +21,7 @@ public final class FontWeight {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight)other).weight == weight;
+        return other instanceof FontWeight o && o.weight == weight;
     }
 
     @Override

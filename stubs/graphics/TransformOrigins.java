@@ -5,7 +5,7 @@ package graphics;
  * Offset (x high, y low).
  */
 public final class TransformOrigins {
-    public static final long center = (long)Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xFFFFFFFFL;
+    public static final long center = geometry.Size.make(0.5F, 0.5F);
 
     private TransformOrigins() {
     }

@@ -12,7 +12,7 @@ public final class TextLocale {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextLocale && ((TextLocale)other).locale.equals(locale);
+        return other instanceof TextLocale o && o.locale.equals(locale);
     }
 
     @Override

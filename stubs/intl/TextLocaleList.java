@@ -15,7 +15,7 @@ public final class TextLocaleList {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextLocaleList && ((TextLocaleList)other).locales.equals(locales);
+        return other instanceof TextLocaleList o && o.locales.equals(locales);
     }
 
     @Override

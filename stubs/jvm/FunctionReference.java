@@ -28,11 +28,7 @@ public abstract class FunctionReference {
         if(other == this) {
             return true;
         }
-        if(!(other instanceof FunctionReference)) {
-            return false;
-        }
-        FunctionReference reference = (FunctionReference) other;
-        return arity == reference.arity && flags == reference.flags && name.equals(reference.name)
+        return other instanceof FunctionReference reference && arity == reference.arity && flags == reference.flags && name.equals(reference.name)
                 && signature.equals(reference.signature) && Objects.equals(owner, reference.owner)
                 && Objects.equals(receiver, reference.receiver);
     }

@@ -48,11 +48,7 @@ public final class a_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof a_2)) {
-            return false;
-        }
-        a_2 o = (a_2) other;
-        if (primaryKeyPosition != o.primaryKeyPosition || !name.equals(o.name) || notNull != o.notNull) {
+        if (!(other instanceof a_2 o) || primaryKeyPosition != o.primaryKeyPosition || !name.equals(o.name) || notNull != o.notNull) {
             return false;
         }
         // A default is compared only when the entity side defines one, as in Room.

@@ -21,11 +21,7 @@ public final class b_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof b_2)) {
-            return false;
-        }
-        b_2 o = (b_2) other;
-        return referenceTable.equals(o.referenceTable) && Objects.equals(onDelete, o.onDelete) && Objects.equals(onUpdate, o.onUpdate)
+        return other instanceof b_2 o && referenceTable.equals(o.referenceTable) && Objects.equals(onDelete, o.onDelete) && Objects.equals(onUpdate, o.onUpdate)
                 && columnNames.equals(o.columnNames) && referenceColumnNames.equals(o.referenceColumnNames);
     }
 

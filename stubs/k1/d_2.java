@@ -21,12 +21,7 @@ public final class d_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof d_2)) {
-            return false;
-        }
-        d_2 o = (d_2) other;
-        boolean names = name.startsWith("index_") ? o.name.startsWith("index_") : name.equals(o.name);
-        return unique == o.unique && names && columns.equals(o.columns) && orders.equals(o.orders);
+        return other instanceof d_2 o && (name.startsWith("index_") ? o.name.startsWith("index_") : name.equals(o.name)) && unique == o.unique && columns.equals(o.columns) && orders.equals(o.orders);
     }
 
     @Override

@@ -18,11 +18,7 @@ public final class e_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof e_2)) {
-            return false;
-        }
-        e_2 o = (e_2) other;
-        return columns.equals(o.columns) && foreignKeys.equals(o.foreignKeys)
+        return other instanceof e_2 o && columns.equals(o.columns) && foreignKeys.equals(o.foreignKeys)
                 && (indices == null || o.indices == null || indices.equals(o.indices));
     }
 

@@ -25,20 +25,22 @@ public class ComposableLambda {
     private Object run(Object scope, Object entry, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceGroup(key);
-        Object result;
-        if(block instanceof ComposableLambda) {
-            result = ((ComposableLambda) block).run(scope, entry, c, changed);
-        }
-        else if(block instanceof J1.g_2) {
-            result = ((J1.g_2) block).f(scope, entry, c, changed);
-        }
-        else if(block instanceof J1.f_2) {
-            result = ((J1.f_2) block).h(scope, c, changed);
-        }
-        else {
-            result = ((functions.Function2) block).invoke(c, changed);
-        }
+        Object result = call(block, scope, entry, c, changed);
         c.end(false);
         return result;
+    }
+
+    /** Runs a block: a ComposableLambda, J1.g_2, J1.f_2 or Function2, in that order. */
+    public static Object call(Object block, Object scope, Object entry, runtime.Composer c, Object changed) {
+        if(block instanceof ComposableLambda) {
+            return ((ComposableLambda) block).run(scope, entry, c, changed);
+        }
+        if(block instanceof J1.g_2) {
+            return ((J1.g_2) block).f(scope, entry, c, changed);
+        }
+        if(block instanceof J1.f_2) {
+            return ((J1.f_2) block).h(scope, c, changed);
+        }
+        return ((functions.Function2) block).invoke(c, changed);
     }
 }

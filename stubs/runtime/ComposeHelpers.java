@@ -65,15 +65,7 @@ public class ComposeHelpers {
     }
 
     public static void invokeContent(Object content, Object scope, Composer composer) {
-        if(content instanceof J1.f_2) {
-            ((J1.f_2) content).h(scope, composer, 0);
-        }
-        else if(content instanceof functions.Function2) {
-            ((functions.Function2) content).invoke(composer, 0);
-        }
-        else {
-            ((J1.g_2) content).f(scope, null, composer, 0);
-        }
+        lambdas.ComposableLambda.call(content, scope, null, composer, 0);
     }
 
     public static Object rememberSaveable(functions.Function0 init, Composer composer) {

@@ -64,11 +64,7 @@ public class TextStyle {
 
     @Override
     public boolean equals(Object other) {
-        if(!(other instanceof TextStyle)) {
-            return false;
-        }
-        TextStyle style = (TextStyle)other;
-        return spanStyle.equals(style.spanStyle) && paragraphStyle.equals(style.paragraphStyle) && Objects.equals(platformStyle, style.platformStyle);
+        return other instanceof TextStyle style && spanStyle.equals(style.spanStyle) && paragraphStyle.equals(style.paragraphStyle) && Objects.equals(platformStyle, style.platformStyle);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class BaselineShift {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof BaselineShift && Float.compare(((BaselineShift)other).multiplier, multiplier) == 0;
+        return other instanceof BaselineShift o && Float.compare(o.multiplier, multiplier) == 0;
     }
 
     @Override

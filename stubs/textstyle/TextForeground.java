@@ -14,7 +14,7 @@ public class TextForeground {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextForeground && ((TextForeground)other).color == color;
+        return other instanceof TextForeground o && o.color == color;
     }
 
     @Override

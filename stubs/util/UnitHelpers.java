@@ -36,7 +36,7 @@ public class UnitHelpers {
     }
 
     public static long offset(float x, float y) {
-        return (long)Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return geometry.Size.make(x, y);
     }
 
     public static Object rememberSaveable(Object[] inputs, converters.VectorConverters saver, functions.Function0 init, runtime.Composer composer, int changed, int mask) {

@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -39,15 +38,12 @@ public final class I_2 {
         return findTag(view, 2131099735);
     }
 
-    private static Object findTag(View view, int key) {
-        View current = view;
-        while(current != null) {
-            Object owner = current.getTag(key);
+    public static Object findTag(View view, int key) {
+        for(View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Object owner = v.getTag(key);
             if(owner != null) {
                 return owner;
             }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
         }
         return null;
     }

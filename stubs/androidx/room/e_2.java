@@ -15,15 +15,16 @@ public final class e_2 {
     }
 
     public Object run() {
+        return call(callable);
+    }
+
+    /** callable.call(), its checked failures thrown unwrapped. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> Object call(Callable<?> callable) throws T {
         try {
             return callable.call();
         } catch (Exception e) {
-            throw e_2.<RuntimeException>rethrow(e);
+            throw (T) e;
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -15,10 +15,6 @@ public final class f_2 implements J1.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        try {
-            return callable.call();
-        } catch (Exception e) {
-            throw e_2.<RuntimeException>rethrow(e);
-        }
+        return e_2.call(callable);
     }
 }
