@@ -1,5 +1,11 @@
 package V0;
 
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
 /**
  * Stand-in for merged top-level holders: Canvas (b), NavHost and route registration (g, o), view-tree
  * owner lookup (t), Room cursor/schema helpers (u, E, F).
@@ -28,7 +34,7 @@ public final class h_2 {
     }
 
     /** CursorUtil.getColumnIndexOrThrow, also for names in backticks. */
-    public static int u(android.database.Cursor cursor, String name) {
+    public static int u(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
             index = cursor.getColumnIndex("`" + name + "`");
@@ -41,22 +47,22 @@ public final class h_2 {
     }
 
     /** TableInfo's foreign keys of a foreign_key_list cursor, by id then seq. */
-    public static java.util.List<k1.c_2> E(android.database.Cursor cursor) {
+    public static List<k1.c_2> E(Cursor cursor) {
         int id = cursor.getColumnIndex("id");
         int seq = cursor.getColumnIndex("seq");
         int from = cursor.getColumnIndex("from");
         int to = cursor.getColumnIndex("to");
-        java.util.List<k1.c_2> rows = new java.util.ArrayList<>();
+        List<k1.c_2> rows = new ArrayList<>();
         while (cursor.moveToNext()) {
             rows.add(new k1.c_2(cursor.getInt(id), cursor.getInt(seq), cursor.getString(from), cursor.getString(to)));
         }
-        java.util.Collections.sort(rows);
+        rows.sort(null);
         return rows;
     }
 
     /** TableInfo.readIndex from index_xinfo, or null. */
     public static k1.d_2 F(m1.a_2 db, String name, boolean unique) {
-        try (android.database.Cursor cursor = db.B("PRAGMA index_xinfo(`" + name + "`)")) {
+        try (Cursor cursor = db.B("PRAGMA index_xinfo(`" + name + "`)")) {
             int seqno = cursor.getColumnIndex("seqno");
             int cid = cursor.getColumnIndex("cid");
             int column = cursor.getColumnIndex("name");
@@ -64,15 +70,15 @@ public final class h_2 {
             if (seqno == -1 || cid == -1 || column == -1 || desc == -1) {
                 return null;
             }
-            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
-            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            TreeMap<Integer, String> columns = new TreeMap<>();
+            TreeMap<Integer, String> orders = new TreeMap<>();
             while (cursor.moveToNext()) {
                 if (cursor.getInt(cid) >= 0) { // cid -1 is the row id
                     columns.put(cursor.getInt(seqno), cursor.getString(column));
                     orders.put(cursor.getInt(seqno), cursor.getInt(desc) > 0 ? "DESC" : "ASC");
                 }
             }
-            return new k1.d_2(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+            return new k1.d_2(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         }
     }
 }

@@ -2,6 +2,8 @@ package animation;
 
 /** Stand-in for androidx.compose.animation.EnterExitTransitionKt: scaleIn, fadeIn, fadeOut. */
 public final class Transitions {
+    private static final TransitionData fade = new TransitionData(0F, null, null, false, null, 0);
+
     private Transitions() {
     }
 
@@ -11,10 +13,10 @@ public final class Transitions {
     }
 
     public static EnterTransition fadeIn(Object animationSpec, int mask) {
-        return new EnterTransition(new TransitionData(0F, null, null, false, null, 0));
+        return new EnterTransition(fade);
     }
 
     public static ExitTransition fadeOut(Object animationSpec, int mask) {
-        return new ExitTransition(new TransitionData(0F, null, null, false, null, 0));
+        return new ExitTransition(fade);
     }
 }

@@ -48,7 +48,6 @@ public class SetBuilder extends AbstractSet<Object> {
 
     @Override
     public boolean remove(Object element) {
-        backing.checkMutable();
         boolean present = backing.containsKey(element);
         backing.remove(element);
         return present;

@@ -23,11 +23,6 @@ public class ButtonDefaults {
         return new y.j_2(ColorUtils.transparent, contentColor, ColorUtils.transparent, ColorUtils.copyAlpha(0.38F, ContentColorKt.current(composer)));
     }
 
-    static ButtonColors textButtonColors(Composer composer) {
-        long surrounding = ContentColorKt.current(composer);
-        return new y.j_2(ColorUtils.transparent, surrounding, ColorUtils.transparent, ColorUtils.copyAlpha(0.38F, surrounding));
-    }
-
     static long contentColorFor(long color) {
         return ColorUtils.luminance(color) > 0.5F ? 0xFF1D1B20L << 32 : 0xFFF4EFF4L << 32;
     }

@@ -40,7 +40,7 @@ public class ButtonsKt {
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, BorderStroke border, PaddingValues contentPadding,
             Object interactionSource, Object content, Composer composer, int changed, int mask) {
-        buttonBox(onClick, modifier, enabled, shape, (mask & 16) != 0 || colors == null ? ButtonDefaults.textButtonColors(composer) : colors, border, contentPadding, textButtonPadding, content, composer, mask);
+        buttonBox(onClick, modifier, enabled, shape, (mask & 16) != 0 || colors == null ? ButtonDefaults.outlinedButtonColors(ContentColorKt.current(composer), composer) : colors, border, contentPadding, textButtonPadding, content, composer, mask);
     }
 
     private static void buttonBox(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,

@@ -6,7 +6,10 @@ import font.FontResolver;
 import text.TextDefaults;
 import text.TextStyle;
 import unit.DensityImpl;
-import util.UnitHelpers;
+
+import static util.UnitHelpers.isUnspecified;
+import static util.UnitHelpers.type;
+import static util.UnitHelpers.value;
 
 import java.util.List;
 
@@ -27,9 +30,9 @@ public final class ParagraphIntrinsics {
         this.text = text;
         this.style = style;
         paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-        long fontSize = UnitHelpers.isUnspecified(style.getFontSize()) ? TextDefaults.fontSize : style.getFontSize();
+        long fontSize = isUnspecified(style.getFontSize()) ? TextDefaults.fontSize : style.getFontSize();
         // An em size is relative to the default size.
-        float sp = UnitHelpers.type(fontSize) == 2 ? UnitHelpers.value(fontSize) * UnitHelpers.value(TextDefaults.fontSize) : UnitHelpers.value(fontSize);
+        float sp = type(fontSize) == 2 ? value(fontSize) * value(TextDefaults.fontSize) : value(fontSize);
         paint.setTextSize(sp * density.fontScale * density.density);
         long color = style.getColor() == 16L ? TextDefaults.foreground.color : style.getColor();
         paint.setColor((int)(color >>> 32));
