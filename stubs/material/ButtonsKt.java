@@ -87,12 +87,13 @@ public class ButtonsKt {
         composer.emitView(line, modifier);
     }
 
-    /** A scrim (tap: onDismissRequest) and a card; no default mask: nulls and 0L colours take defaults. */
+    /** A scrim (tap or back: onDismissRequest) and a card; no default mask: nulls and 0L colours take defaults. */
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, RoundedShape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
         long surrounding = ContentColorKt.current(composer);
         long container = containerColor != 0L ? containerColor : ColorUtils.luminance(surrounding) > 0.5F ? 0xFF2B2930L << 32 : 0xFFECE6F0L << 32;
         float density = Containers.density(composer);
+        composer.onBack(onDismissRequest);
         composer.startOverlay();
         FrameLayout scrim = new FrameLayout(composer.getContext());
         scrim.setBackgroundColor(0x52000000);

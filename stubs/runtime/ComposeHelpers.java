@@ -20,7 +20,7 @@ public class ComposeHelpers {
     }
 
     public static MutableState collectFlowAsState(X1.g_2 flow, Object initial, Object context, Composer composer, int changed, int mask) {
-        MutableState state = (MutableState) rememberSaveable(() -> mutableStateOf(flow instanceof X1.V_2 ? ((X1.V_2) flow).getValue() : initial, null), composer);
+        MutableState state = (MutableState) remember(() -> mutableStateOf(flow instanceof X1.V_2 ? ((X1.V_2) flow).getValue() : initial, null), composer);
         Object subscription = composer.rememberedValue();
         if(!(subscription instanceof Subscription) || ((Subscription) subscription).flow != flow) {
             composer.updateRememberedValue(new Subscription(flow, flow.collect(value -> {
@@ -32,7 +32,7 @@ public class ComposeHelpers {
     }
 
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
-        MutableState state = (MutableState) rememberSaveable(() -> mutableStateOf(value, null), composer);
+        MutableState state = (MutableState) remember(() -> mutableStateOf(value, null), composer);
         state.setValue(value);
         return state;
     }
@@ -68,7 +68,7 @@ public class ComposeHelpers {
         lambdas.ComposableLambda.call(content, scope, null, composer, 0);
     }
 
-    public static Object rememberSaveable(functions.Function0 init, Composer composer) {
+    public static Object remember(functions.Function0 init, Composer composer) {
         Object remembered = composer.rememberedValue();
         if(remembered == ComposerCompanion.empty) {
             remembered = init.invoke();

@@ -44,6 +44,7 @@ public class Composer {
     private final Set<String> visited = new HashSet<>();
     private final List<functions.Function0> afterPass = new ArrayList<>();
     private final List<View> overlays = new ArrayList<>();
+    private final List<functions.Function0> backHandlers = new ArrayList<>();
     private Object content;
     private Group group;
     private Node parentNode;
@@ -107,6 +108,7 @@ public class Composer {
         visited.clear();
         afterPass.clear();
         overlays.clear();
+        backHandlers.clear();
         group = new Group(null, "");
         parentNode = new Node(null, root);
         locals = rootLocals;
@@ -129,6 +131,22 @@ public class Composer {
         }
         overlays.forEach(View::bringToFront);
         new ArrayList<>(afterPass).forEach(functions.Function0::invoke);
+    }
+
+    /** BackHandler: the handler composed last takes the back key. */
+    public final void onBack(functions.Function0 handler) {
+        backHandlers.add(handler);
+    }
+
+    /** OnBackPressedDispatcher: true when a composition in the activity took the back key. */
+    public static boolean handleBack(Context activity) {
+        for(Composer composer : live) {
+            if(composer.getContext() == activity && !composer.backHandlers.isEmpty()) {
+                composer.backHandlers.get(composer.backHandlers.size() - 1).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void forget(Object value) {

@@ -2,7 +2,7 @@ package util;
 
 /**
  * Stand-in for the TextUnit and Offset helpers and rememberSaveable: TextUnit = type << 32 | floatBits
- * (1 sp, 2 em).
+ * (1 sp, 2 em); a saveable value is kept in the activity's saved state under its group's key.
  */
 public class UnitHelpers {
     /** LineBreak.Simple packed as strategy | strictness << 8 | wordBreak << 16 (1, 3, 1). */
@@ -40,6 +40,15 @@ public class UnitHelpers {
     }
 
     public static Object rememberSaveable(Object[] inputs, converters.VectorConverters saver, functions.Function0 init, runtime.Composer composer, int changed, int mask) {
-        return runtime.ComposeHelpers.rememberSaveable(init, composer);
+        String key = Integer.toString(composer.compoundKeyHash, 36);
+        b.j_2 owner = composer.getContext() instanceof b.j_2 ? (b.j_2)composer.getContext() : null;
+        Object value = runtime.ComposeHelpers.remember(() -> {
+            Object restored = owner == null ? null : owner.consumeRestored(key);
+            return restored != null ? saver.restore(restored) : init.invoke();
+        }, composer);
+        if(owner != null) {
+            owner.registerSaved(key, () -> saver.save(value));
+        }
+        return value;
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static void b(boolean visible, ui.Modifier modifier, animation.EnterTransition enter, animation.ExitTransition exit, String label, Object content, runtime.Composer composer, int changed) {
-        boolean[] shown = (boolean[])runtime.ComposeHelpers.rememberSaveable(() -> new boolean[1], composer);
+        boolean[] shown = (boolean[])runtime.ComposeHelpers.remember(() -> new boolean[1], composer);
         boolean appearing = visible && !shown[0];
         shown[0] = visible;
         if(!visible) {

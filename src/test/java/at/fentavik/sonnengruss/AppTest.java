@@ -35,12 +35,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs the app's jobs through MainActivity as a user would: reads the view tree, clicks its controls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -49,7 +52,8 @@ public class AppTest {
         Field instance = SessionDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         instance.set(null, null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        activity = controller.get();
         idle();
     }
 
@@ -128,6 +132,11 @@ public class AppTest {
             }
         }
         return false;
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle();
     }
 
     private void tap(int times) {
@@ -238,6 +247,11 @@ public class AppTest {
         assertNotNull(text("3"));
         assertTrue(((List<?>)viewModel().sessions.getValue()).isEmpty());
         click("Fertig");
+        back();
+        assertNull(text("Sonnengru\u00df beenden?"));
+        assertFalse(activity.isFinishing());
+        assertNotNull(text("3"));
+        click("Fertig");
         click("Ja, fertig");
         assertNull(text("Sonnengru\u00df beenden?"));
         assertNotNull(text("GESCHAFFT"));
@@ -302,5 +316,21 @@ public class AppTest {
         assertNotNull(text("von 108"));
         assertNotNull(text("2"));
         assertEquals(unselected, text("VERLAUF").getCurrentTextColor());
+        click("VERLAUF");
+        back();
+        assertNotNull(text("von 108"));
+        assertFalse(activity.isFinishing());
+        tap(4);
+        click("VERLAUF");
+        RuntimeEnvironment.setQualifiers("+land");
+        activity = controller.recreate().get();
+        idle();
+        assertNotNull(text("MEIN VERLAUF"));
+        assertEquals(selected, text("VERLAUF").getCurrentTextColor());
+        back();
+        assertNotNull(text("6"));
+        assertEquals(selected, text("Z\u00c4HLER").getCurrentTextColor());
+        back();
+        assertTrue(activity.isFinishing());
     }
 }
