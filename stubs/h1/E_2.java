@@ -77,8 +77,9 @@ public class E_2 {
         graph = built;
         if(backStack.isEmpty() && !built.destinations.isEmpty()) {
             for(String route : restoredRoutes) {
-                if(built.find(route) != null) {
-                    backStack.add(new h_2(nextId++, built.find(route)));
+                navigation.NavDestination restored = built.find(route);
+                if(restored != null) {
+                    backStack.add(new h_2(nextId++, restored));
                 }
             }
             if(backStack.isEmpty()) {
