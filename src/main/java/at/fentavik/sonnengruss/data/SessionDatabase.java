@@ -32,13 +32,18 @@ public abstract class SessionDatabase extends RoomDatabase {
         }
 
         /**
-         * Returns the stored database when there is one. Otherwise it builds the database under
-         * the companion's lock and stores it.
+         * Returns the stored database when there is one. Otherwise, under the companion's lock, it
+         * returns the one that another thread stored meanwhile, or builds the database and stores it.
          */
         public final SessionDatabase get(Context context) {
             SessionDatabase database = SessionDatabase.INSTANCE;
             if(database == null) {
                 synchronized(this) {
+                    database = SessionDatabase.INSTANCE;
+                    if(database != null) {
+                        return database;
+                    }
+
                     if(h_2.k0("sissi_sessions.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
