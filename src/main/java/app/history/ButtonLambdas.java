@@ -117,7 +117,7 @@ public final class ButtonLambdas implements J1.Function3 {
                 if ((iIntValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    X_2.b("Ja, fertig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer5.k(Z_2.a)).e, Palette.transparent, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777212), composer5, 6, 0, 65534);
+                    X_2.b("Ja, fertig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer5.k(Z_2.a)).e, Palette.gold, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777212), composer5, 6, 0, 65534);
                 }
                 return x1.Unit.INSTANCE;
             default:

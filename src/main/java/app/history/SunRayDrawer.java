@@ -47,9 +47,9 @@ public final class SunRayDrawer implements J1.Function1 {
                     // others. At width 268, rays span 96 to 130 or 96 to 122.
                     float lengthFactor = (isLongRay ? 130.0f : 122.0f) / 268.0f;
                     float fWidth3 = T.f_2.d(drawScope.b()) * lengthFactor;
-                    // Ray i switches to the transparent colour once 2*(i+1) <= the state. A state
+                    // Ray i switches to the gold colour once 2*(i+1) <= the state. A state
                     // of 10 switches rays 0 to 4, and a state of 108 switches all 54.
-                    long color = ((rayIndex + 1) * 2) <= SunUi.readIntState((h0_2) this.source) ? Palette.transparent : t_2.b(0.42f, Palette.primary);
+                    long color = ((rayIndex + 1) * 2) <= SunUi.readIntState((h0_2) this.source) ? Palette.gold : t_2.b(0.42f, Palette.primary);
                     long jOffset = a.a_2.e((((float) Math.cos(angle)) * fWidth2) + fWidth, (((float) Math.sin(angle)) * fWidth2) + fHeight);
                     long jOffset2 = a.a_2.e((((float) Math.cos(angle)) * fWidth3) + fWidth, (((float) Math.sin(angle)) * fWidth3) + fHeight);
                     // The stroke width also scales with the canvas width: 2.2/268 of it for long

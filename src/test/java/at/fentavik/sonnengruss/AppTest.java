@@ -196,7 +196,7 @@ public class AppTest {
         int unswitched = rayZeroColor();
         tap(3);
         assertNotNull(text("3"));
-        assertEquals((int)(Palette.transparent >>> 32), rayZeroColor());
+        assertEquals((int)(Palette.gold >>> 32), rayZeroColor());
         assertTrue(unswitched != rayZeroColor());
         click("R\u00fcckg\u00e4ngig");
         assertNotNull(text("2"));
