@@ -7,12 +7,12 @@ import app.viewmodel.MainViewModel;
  * Restart block of SunUi.CounterScreen (kind 1): calls it again with the captured arguments.
  */
 public final class SunScreenUpdater implements J1.e_2 {
-    public final MainViewModel navController;
+    public final MainViewModel viewModel;
     public final functions.Function0 onFinish;
     public final int changedBits;
 
-    public SunScreenUpdater(MainViewModel navController, functions.Function0 onFinish, int changedBits, int kind) {
-        this.navController = navController;
+    public SunScreenUpdater(MainViewModel viewModel, functions.Function0 onFinish, int changedBits, int kind) {
+        this.viewModel = viewModel;
         this.onFinish = onFinish;
         this.changedBits = changedBits;
     }
@@ -22,7 +22,7 @@ public final class SunScreenUpdater implements J1.e_2 {
         runtime.Composer composer = (runtime.Composer) o1;
         ((Integer) o2).intValue();
         int changed = B.d_2.S(changedBits | 1);
-        SunUi.CounterScreen(navController, onFinish, composer, changed);
+        SunUi.CounterScreen(viewModel, onFinish, composer, changed);
         return x1.o_2.a;
     }
 }
