@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 
 import x1.o_2;
 
@@ -55,7 +54,7 @@ public final class SessionDao_Impl implements SessionDao {
 
             @Override
             public void bind(m1.e_2 statement, Object entity) {
-                this.bind(statement, ((Session)entity));
+                this.bind(statement, (Session)entity);
             }
         };
     }
@@ -177,8 +176,7 @@ public final class SessionDao_Impl implements SessionDao {
                 // The first call creates the dispatcher from the transaction executor, and later
                 // calls reuse the stored one.
                 if(dispatcher == null) {
-                    Executor transactionExecutor = database.getTransactionExecutor();
-                    dispatcher = new S_2(transactionExecutor);
+                    dispatcher = new S_2(database.getTransactionExecutor());
                     backingFieldMap.put("TransactionDispatcher", dispatcher);
                 }
                 result = z_2.x((U1.u_2)dispatcher, new f_2(callable, null), continuation);
