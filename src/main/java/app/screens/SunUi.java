@@ -216,16 +216,16 @@ import theme.Colors;
 public abstract class SunUi {
 
     /**
-     * Parameter bits: bits 1 and 2 belong to navController, bits 4 and 5 to onFinish. Within each
+     * Parameter bits: bits 1 and 2 belong to viewModel, bits 4 and 5 to onFinish. Within each
      * pair, 4 or 32 means changed and 2 or 16 means unchanged.
      */
-    public static final void CounterScreen(MainViewModel navController, Function0 onFinish, Composer composer, int changed) {
+    public static final void CounterScreen(MainViewModel viewModel, Function0 onFinish, Composer composer, int changed) {
         composer.startRestartGroup(-183129784);
         int dirty0;
         // A zero pair means the caller did not know whether the argument changed, so the composer
         // compares it against the last composition.
         if((changed & 6) == 0) {
-            dirty0 = (composer.changedInstance(navController) ? 4 : 2) | changed;
+            dirty0 = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         }
         else {
             dirty0 = changed;
@@ -238,9 +238,9 @@ public abstract class SunUi {
         }
         else {
             MutationPolicy empty = ComposerCompanion.empty;
-            MutableState countState = ComposeHelpers.collectAsState(navController.countFlow, composer);
-            MutableState messageState = ComposeHelpers.collectAsState(navController.messageFlow, composer);
-            State finishedState = ComposeHelpers.collectAsState(navController.finishedFlow, composer);
+            MutableState countState = ComposeHelpers.collectAsState(viewModel.countFlow, composer);
+            MutableState messageState = ComposeHelpers.collectAsState(viewModel.messageFlow, composer);
+            State finishedState = ComposeHelpers.collectAsState(viewModel.finishedFlow, composer);
             composer.startReplaceGroup(-858082856);
             // Remembered values live in positional slots. The order and number of rememberedValue
             // calls must stay the same on every pass, or each call reads another call's slot.
@@ -497,12 +497,12 @@ public abstract class SunUi {
             // once the count reaches it.
             boolean canIncrement = readIntState(countState) < 108;
             composer.startReplaceGroup(1412602059);
-            // The pressed state is remembered and stable, so only a new navController rebuilds the
+            // The pressed state is remembered and stable, so only a new viewModel rebuilds the
             // click action.
-            boolean incrementChanged = composer.changedInstance(navController);
+            boolean incrementChanged = composer.changedInstance(viewModel);
             Object incrementValue = composer.rememberedValue();
             if(incrementChanged || incrementValue == empty) {
-                incrementValue = new CounterActionHandler(navController, pressed, 0);
+                incrementValue = new CounterActionHandler(viewModel, pressed, 0);
                 composer.updateRememberedValue(incrementValue);
             }
             Function0 onIncrement = (Function0)incrementValue;
@@ -544,10 +544,10 @@ public abstract class SunUi {
             }
             ComposeHelpers.setNode(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-565365408);
-            boolean decrementChanged = composer.changedInstance(navController);
+            boolean decrementChanged = composer.changedInstance(viewModel);
             Object decrementValue = composer.rememberedValue();
             if(decrementChanged || decrementValue == empty) {
-                MethodReference decrementReference = new MethodReference(0, navController, MainViewModel.class, "decrement", "decrement()V", 0, 6);
+                MethodReference decrementReference = new MethodReference(0, viewModel, MainViewModel.class, "decrement", "decrement()V", 0, 6);
                 composer.updateRememberedValue(decrementReference);
                 decrementValue = decrementReference;
             }
@@ -588,7 +588,7 @@ public abstract class SunUi {
                 }
                 Function0 dismissDialog = (Function0)dismissValue;
                 composer.end(false);
-                ButtonsKt.alertDialog(dismissDialog, ComposableLambdaHelper.rememberLambda(910391777, new TabsContent(1, navController, showDialog), composer), null,
+                ButtonsKt.alertDialog(dismissDialog, ComposableLambdaHelper.rememberLambda(910391777, new TabsContent(1, viewModel, showDialog), composer), null,
                         ComposableLambdaHelper.rememberLambda(662423583, new AchievementContent(0, showDialog), composer), null, ButtonComposableCache.exitTextContent,
                         ComposableLambdaHelper.rememberLambda(-1857012356, new AchievementContent(1, countState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -608,10 +608,10 @@ public abstract class SunUi {
                 composer.startReplaceGroup(862762141);
                 // (dirty & 0x70) == 32 reuses the result of the earlier onFinish comparison
                 // instead of calling changedInstance again.
-                boolean finishChanged = composer.changedInstance(navController) | (dirty & 0x70) == 32;
+                boolean finishChanged = composer.changedInstance(viewModel) | (dirty & 0x70) == 32;
                 Object finishValue = composer.rememberedValue();
                 if(finishChanged || finishValue == empty) {
-                    finishValue = new CounterActionHandler(navController, onFinish, 2);
+                    finishValue = new CounterActionHandler(viewModel, onFinish, 2);
                     composer.updateRememberedValue(finishValue);
                 }
                 Function0 onDone = (Function0)finishValue;
@@ -626,7 +626,7 @@ public abstract class SunUi {
         // changed bits.
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new SunScreenUpdater(navController, onFinish, changed, 1);
+            scope.block = new SunScreenUpdater(viewModel, onFinish, changed, 1);
         }
     }
 
@@ -683,9 +683,9 @@ public abstract class SunUi {
         return new TextParagraph(new ParagraphIntrinsics(text, style, placeholders, spanStyles, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void PreloadFonts(MainViewModel navController, Composer composer, int changed) {
+    public static final void PreloadFonts(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-974024233);
-        if((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -704,13 +704,13 @@ public abstract class SunUi {
                 initValue = new ContextCallback(14, context);
                 composer.updateRememberedValue(initValue);
             }
-            SaveableHolder holder = (SaveableHolder)UnitHelpers.rememberSaveable(inputsCopy, saverPair, (Function0)initValue, composer, 0, 4);
-            MutableState valueState = ComposeHelpers.collectFlowAsState(holder.value, null, null, composer, 48, 2);
-            ImageKt.screenScaffold(null, ComposableLambdaHelper.rememberLambda(-1508981676, new MainScreen(holder, navController, valueState), composer), composer, 48);
+            SaveableHolder navController = (SaveableHolder)UnitHelpers.rememberSaveable(inputsCopy, saverPair, (Function0)initValue, composer, 0, 4);
+            MutableState backStackEntry = ComposeHelpers.collectFlowAsState(navController.value, null, null, composer, 48, 2);
+            ImageKt.screenScaffold(null, ComposableLambdaHelper.rememberLambda(-1508981676, new MainScreen(navController, viewModel, backStackEntry), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ScreenWrapper(navController, changed, 0);
+            scope.block = new ScreenWrapper(viewModel, changed, 0);
         }
     }
 
