@@ -14,7 +14,6 @@ import runtime.RecomposeScope;
 import runtime.State;
 import runtime.SunAnimationLambda;
 
-import converters.ConverterDefaults;
 import converters.VectorConverters;
 
 import graphics.ColorUtils;
@@ -57,7 +56,6 @@ import anim.SpringState;
 
 import border.BorderStroke;
 
-import foundation.Arrangements;
 import foundation.BoxMeasurePolicies;
 import foundation.ColumnMeasurePolicies;
 import foundation.ColumnMeasurePolicy;
@@ -67,7 +65,6 @@ import foundation.RowMeasurePolicies;
 import foundation.RowMeasurePolicy;
 import foundation.SpacerUtils;
 import foundation.SpacingArrangement;
-import foundation.VerticalArrangement;
 
 import text.ParagraphDefaults;
 import text.ParagraphStyle;
@@ -202,9 +199,6 @@ import collections.EmptyList;
 import builders.ListBuilder;
 import builders.MapBuilder;
 import builders.SetBuilder;
-
-import layoututil.LayoutHelper;
-import layoututil.LayoutHelpers;
 
 import textlayout.AlignmentMappings;
 
@@ -377,7 +371,6 @@ public abstract class SunUi {
             ComposeHelpers.setNode(composer, setModifier, boxModifier);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.m(fillMax, 500);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionReference columnLocals = composer.currentCompositionLocalMap();
@@ -489,7 +482,6 @@ public abstract class SunUi {
             long shadowColor = ShadowDefaults.defaultShadowColor;
             Modifier buttonModifier = Float.compare(elevation, zero) <= 0 && !clip ? buttonSize
                     : buttonSize.then(new ShadowGraphicsLayerElement(elevation, circle, clip, shadowColor, shadowColor));
-            PaddingValues defaultPadding = ButtonDefaults.contentPadding;
             long accent = Colors.accent;
             ButtonColors mainColors = ButtonDefaults.buttonColors(accent, 0L, composer, 14);
             PaddingValues noPadding = new PaddingValues(zero, zero, zero, zero);
@@ -597,7 +589,6 @@ public abstract class SunUi {
             EnterTransition enter = Transitions.scaleIn(null, 0.88F, 5).plus(Transitions.fadeIn(null, 3));
             SpringSpec scaleSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
             long centerOrigin = TransformOrigins.center;
-            Object noExit = ExitTransition.none;
             ScaleSpec scaleOut = new ScaleSpec(0.88F, centerOrigin, scaleSpring);
             TransitionData exitData = new TransitionData(null, null, scaleOut, false, null, 55);
             androidx.compose.animation.a_2.b(hasMessage, null, enter, new ExitTransition(exitData).plus(Transitions.fadeOut(null, 3)), null,
@@ -694,7 +685,6 @@ public abstract class SunUi {
             Object[] inputsCopy = Arrays.copyOf(inputs, 0);
             SaverDefaults saver = SaverDefaults.instance;
             ContextHolder restorer = new ContextHolder(15, context);
-            VectorConverters defaultConverter = ConverterDefaults.defaultConverter;
             VectorConverters saverPair = new VectorConverters(0, saver, restorer);
             // A new context replaces the initializer, but rememberSaveable has no inputs. An
             // already saved value is restored through the saver pair rather than recreated.
@@ -909,7 +899,6 @@ public abstract class SunUi {
 
     public static final float lineLeftEllipsisOffset(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        LayoutHelper helper = LayoutHelpers.instance;
         // Only lines that are left-to-right (direction 1), ellipsized and starting left of 0 get a
         // correction. All other lines return 0.
         if(layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
@@ -940,7 +929,6 @@ public abstract class SunUi {
     }
 
     public static final float lineRightEllipsisOffset(Layout layout, int line, Paint paint) {
-        LayoutHelper helper = LayoutHelpers.instance;
         if(layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int unmapped = -1;
@@ -1016,9 +1004,7 @@ public abstract class SunUi {
 
     // Replaces every unspecified attribute of the style with its default for the given direction
     public static final TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
-        Object defaultStyle = TextStyle.defaultStyle;
         SpanStyle span = style.spanStyle;
-        TextForeground defaultForeground = TextDefaults.foreground;
         TextForeground foreground = span.textForeground;
         TextForeground resolvedForeground = foreground.equals(UnspecifiedForeground.instance) ? TextDefaults.foreground : foreground;
         long fontSize = span.fontSize;
@@ -1046,7 +1032,6 @@ public abstract class SunUi {
         GeometricTransform resolvedTransform = geometricTransform == null ? GeometricTransform.none : geometricTransform;
         TextLocaleList localeList = span.localeList;
         if(localeList == null) {
-            TextLocaleList emptyLocales = TextLocaleList.empty;
             LocaleCache cache = LocaleProviders.cache;
             LocaleList platformList = LocaleList.getDefault();
             // Both cache fields are read and written under the same lock, so the platform list and
