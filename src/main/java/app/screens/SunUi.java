@@ -1055,7 +1055,7 @@ public abstract class SunUi {
             }
         }
         long background = span.background;
-        long resolvedBackground = background == 16L ? TextDefaults.background : background;
+        long resolvedBackground = background == ColorUtils.unspecified ? TextDefaults.background : background;
         TextDecoration textDecoration = span.textDecoration;
         TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.none : textDecoration;
         TextShadow shadow = span.shadow;
@@ -1063,9 +1063,8 @@ public abstract class SunUi {
         DrawStyle drawStyle = span.drawStyle;
         DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.instance : drawStyle;
         SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily, resolvedSettings, letterSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, resolvedDrawStyle);
-        int defaultTextAlign = ParagraphDefaults.defaultTextAlign;
         ParagraphStyle paragraphStyle = style.paragraphStyle;
-        int textAlign = TextAlign.isEqual(paragraphStyle.textAlign, Integer.MIN_VALUE) ? 5 : paragraphStyle.textAlign;
+        int textAlign = TextAlign.isEqual(paragraphStyle.textAlign, Integer.MIN_VALUE) ? ParagraphDefaults.defaultTextAlign : paragraphStyle.textAlign;
         int textDirection = paragraphStyle.textDirection;
         // Both direction markers are resolved against the layout direction, so one style yields
         // different results for ordinal 0 and ordinal 1. Any other ordinal throws. Callers that
