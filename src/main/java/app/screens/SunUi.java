@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import animation.EnterTransition;
 import animation.ExitTransition;
@@ -69,7 +68,6 @@ import foundation.SpacingArrangement;
 import text.ParagraphDefaults;
 import text.ParagraphStyle;
 import text.PlatformParagraphStyle;
-import text.PlatformStyle;
 import text.SpanStyle;
 import text.TextDefaults;
 import text.TextParagraph;
@@ -255,7 +253,6 @@ public abstract class SunUi {
             MutableState showDialog = (MutableState)dialogValue;
             composer.end(false);
             boolean isPressed = (Boolean)pressed.getValue();
-            float fullAlpha = 1.0F;
             float targetScale = isPressed ? 1.06F : 1.0F;
             // A scale of 1.06 while pressed and 1.0 otherwise, animated with a damping of 0.4 and
             // a stiffness of 400.
@@ -297,9 +294,7 @@ public abstract class SunUi {
             // A spec whose threshold differs from 0.01 is rebuilt with that threshold. This
             // creates a new object on every pass, which rememberUpdatedState then absorbs.
             if(spring != null && !Intrinsics.areEqual(spring.visibilityThreshold, threshold)) {
-                float dampingRatio = spring.dampingRatio;
-                float stiffness = spring.stiffness;
-                spring = new SpringSpec(dampingRatio, stiffness, threshold);
+                spring = new SpringSpec(spring.dampingRatio, spring.stiffness, threshold);
             }
             // The effect reads the spec through this state, so a new spec takes effect without
             // restarting the animation coroutine.
@@ -335,8 +330,7 @@ public abstract class SunUi {
             // what actually drives the scale.
             State scaleState = current == null ? animatable.valueState : current;
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ModifierLambda screenLambda = new ModifierLambda(3);
-            LambdaElement element = new LambdaElement(screenLambda);
+            LambdaElement element = new LambdaElement(new ModifierLambda(3));
             Modifier fillMax = androidx.compose.foundation.layout.b_2.b;
             Modifier rootModifier = fillMax.then(element);
             Alignment center = Alignments.center;
@@ -390,8 +384,7 @@ public abstract class SunUi {
             ComposeHelpers.setNode(composer, setModifier, columnMaterialized);
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 56));
             Painter logo = ComposeUtils.painterResource(2130968597, composer);
-            long unspecified = ColorUtils.unspecified;
-            IconKt.icon(logo, "Lumi Logo", androidx.compose.foundation.layout.b_2.c(modifier, 48), unspecified, composer, 3504, 0);
+            IconKt.icon(logo, "Lumi Logo", androidx.compose.foundation.layout.b_2.c(modifier, 48), ColorUtils.unspecified, composer, 3504, 0);
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
             CompositionLocal localTypography = LocalTypographyKt.localTypography;
             TextStyle labelSmall = ((Typography)composer.consume(localTypography)).labelSmall;
@@ -455,7 +448,7 @@ public abstract class SunUi {
             Modifier liftModifier = androidx.compose.foundation.layout.b_2.d(fillWidth, lift);
             float scale = ((Number)scaleState.getValue()).floatValue();
             Text.text(countText,
-                    scale == 1.0F && scale == 1.0F ? liftModifier
+                    scale == 1.0F ? liftModifier
                     : androidx.compose.ui.graphics.a_2.b(liftModifier, scale, scale, 0.0F, null, false, 131068), 0L,
                     0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65020);
             TextStyle totalStyle = TextStyle.copyDefault(((Typography)composer.consume(localTypography)).bodyLarge, ColorUtils.copyAlpha(0.9F, foreground), UnitHelpers.sp(18), null, null, null, 0L, 3, 0L, null, null,
@@ -539,9 +532,8 @@ public abstract class SunUi {
             boolean decrementChanged = composer.changedInstance(viewModel);
             Object decrementValue = composer.rememberedValue();
             if(decrementChanged || decrementValue == empty) {
-                MethodReference decrementReference = new MethodReference(0, viewModel, MainViewModel.class, "decrement", "decrement()V", 0, 6);
-                composer.updateRememberedValue(decrementReference);
-                decrementValue = decrementReference;
+                decrementValue = new MethodReference(0, viewModel, MainViewModel.class, "decrement", "decrement()V", 0, 6);
+                composer.updateRememberedValue(decrementValue);
             }
             FunctionReference decrementFunction = (FunctionReference)decrementValue;
             composer.end(false);
@@ -550,7 +542,7 @@ public abstract class SunUi {
             // dimmed to match.
             boolean canDecrement = readIntState(countState) > 0;
             RoundedShape decrementShape = Shapes.roundedShape();
-            ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors(ColorUtils.copyAlpha(readIntState(countState) <= 0 ? 0.45F : fullAlpha, foreground), composer);
+            ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors(ColorUtils.copyAlpha(readIntState(countState) <= 0 ? 0.45F : 1.0F, foreground), composer);
             float borderWidth = 1;
             long borderColor = ColorUtils.copyAlpha(readIntState(countState) > 0 ? 0.6F : 0.25F, foreground);
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -585,7 +577,7 @@ public abstract class SunUi {
                         ComposableLambdaHelper.rememberLambda(-1857012356, new AchievementContent(1, countState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.end(false);
-            boolean hasMessage = (String)messageState.getValue() != null;
+            boolean hasMessage = messageState.getValue() != null;
             EnterTransition enter = Transitions.scaleIn(null, 0.88F, 5).plus(Transitions.fadeIn(null, 3));
             SpringSpec scaleSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
             long centerOrigin = TransformOrigins.center;
@@ -863,11 +855,9 @@ public abstract class SunUi {
         }
         // Resolving defaults is the costly step, so it only runs on a miss in both cache levels.
         TextStyle resolvedStyle = resolveDefaults(style, layoutDirection);
-        float densityValue = density.getDensity();
-        float fontScale = density.getFontScale();
         // The current density and font scale are captured into a new DensityImpl. Later changes to
         // the caller's Density object therefore do not reach the cached instance.
-        DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
+        DensityImpl densityCopy = new DensityImpl(density.getDensity(), density.getFontScale());
         return LinesConstrainer.last = new LinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontResolver);
     }
 
@@ -875,10 +865,9 @@ public abstract class SunUi {
     public static final int synthesisFlags(FontWeight weight, int style) {
         // The comparison is inclusive: semiBold itself already counts as bold. Italic is only the
         // exact style value 1.
-        int compared = weight.compareWeight(FontWeight.semiBold);
         int flags = 0;
         int bold;
-        if(compared >= 0) {
+        if(weight.compareWeight(FontWeight.semiBold) >= 0) {
             bold = 1;
         }
         else {
@@ -931,7 +920,6 @@ public abstract class SunUi {
     public static final float lineRightEllipsisOffset(Layout layout, int line, Paint paint) {
         if(layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
-            int unmapped = -1;
             // This mirrors the left-hand case for right-to-left lines (direction -1) whose right
             // edge runs past the layout width.
             if(paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
@@ -943,7 +931,7 @@ public abstract class SunUi {
                 float overflow;
                 float offset;
                 if((paragraphAlignment != null
-                        ? AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : unmapped) == 1) {
+                        ? AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     offset = (layout.getWidth() - visibleWidth) / 2.0F;
                 }
@@ -998,8 +986,7 @@ public abstract class SunUi {
 
     public static List listOf(Object element) {
         // The result is an immutable list of one element, and a null element is allowed.
-        List list = Collections.singletonList(element);
-        return list;
+        return Collections.singletonList(element);
     }
 
     // Replaces every unspecified attribute of the style with its default for the given direction
@@ -1041,12 +1028,11 @@ public abstract class SunUi {
                 // The platform list is compared by reference. A newly returned but equal
                 // LocaleList still causes a rebuild, while the same instance reuses the converted
                 // list.
-                if(localeList == null || platformList != (LocaleList)cache.lastPlatformList) {
+                if(localeList == null || platformList != cache.lastPlatformList) {
                     int size = platformList.size();
                     ArrayList locales = new ArrayList<>(size);
                     for(int i = 0; i < size; i++) {
-                        Locale locale = platformList.get(i);
-                        locales.add(new TextLocale(locale));
+                        locales.add(new TextLocale(platformList.get(i)));
                     }
                     localeList = new TextLocaleList(locales);
                     cache.lastPlatformList = platformList;
@@ -1108,8 +1094,7 @@ public abstract class SunUi {
         PlatformParagraphStyle platformParagraphStyle = paragraphStyle.platformStyle;
         LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
         ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        PlatformStyle platformStyle = style.platformStyle;
-        return new TextStyle(resolvedSpan, resolvedParagraph, platformStyle);
+        return new TextStyle(resolvedSpan, resolvedParagraph, style.platformStyle);
     }
 
     public static final Object synthesizeTypeface(int synthesis, Object typeface, ResolvedFont font, FontWeight weight, int style) {
