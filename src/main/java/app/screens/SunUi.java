@@ -894,25 +894,25 @@ public abstract class SunUi {
             int lineStart = layout.getLineStart(line);
             // visibleWidth is the width of the text kept before the ellipsis, plus the width of
             // the ellipsis character itself.
-            float ellipsisStart = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
-            float visibleWidth = paint.measureText("\u2026") + ellipsisStart;
+            float keptWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float visibleWidth = paint.measureText("\u2026") + keptWidth;
             Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
-            float abs;
+            float overhang;
             float offset;
             // Mapped case 1 centers the visible part in the layout, which halves the free space. A
             // null alignment maps to -1 and falls into the other branch.
             if((paragraphAlignment == null ? -1
                     : AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
-                abs = Math.abs(lineLeft);
+                overhang = Math.abs(lineLeft);
                 offset = (layout.getWidth() - visibleWidth) / 2.0F;
             }
             else {
-                abs = Math.abs(lineLeft);
+                overhang = Math.abs(lineLeft);
                 offset = layout.getWidth() - visibleWidth;
             }
             // For example, a width of 100, a visible width of 60 and a lineLeft of -30 give 20 +
             // 30 = 50 for case 1, and 40 + 30 = 70 otherwise.
-            return offset + abs;
+            return offset + overhang;
         }
         return 0.0F;
     }
@@ -925,8 +925,8 @@ public abstract class SunUi {
             if(paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
                 int lineStart = layout.getLineStart(line);
                 float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
-                float ellipsisWidth = layout.getLineRight(line) - primaryHorizontal;
-                float visibleWidth = paint.measureText("\u2026") + ellipsisWidth;
+                float keptWidth = layout.getLineRight(line) - primaryHorizontal;
+                float visibleWidth = paint.measureText("\u2026") + keptWidth;
                 Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
                 float overflow;
                 float offset;
