@@ -253,7 +253,6 @@ public abstract class SunUi {
             MutableState showDialog = (MutableState)dialogValue;
             composer.end(false);
             boolean isPressed = (Boolean)pressed.getValue();
-            float targetScale = isPressed ? 1.06F : 1.0F;
             // A scale of 1.06 while pressed and 1.0 otherwise, animated with a damping of 0.4 and
             // a stiffness of 400.
             SpringSpec spring = AnimationSpecs.spring(0.4F, 400.0F, null, 4);
@@ -275,7 +274,7 @@ public abstract class SunUi {
                 composer.startReplaceGroup(1125708605);
                 composer.end(false);
             }
-            Float target = targetScale;
+            Float target = isPressed ? 1.06F : 1.0F;
             VectorConverters floatConverter = SpringDefaults.floatConverter;
             Float threshold = 0.01F;
             Object animatedValue = composer.rememberedValue();
@@ -659,11 +658,10 @@ public abstract class SunUi {
     }
 
     public static TextParagraph createTextLayout(String text, TextStyle style, long constraints, DensityImpl density, FontResolver fontResolver, int maxLines) {
-        EmptyList placeholders;
         // The same empty list serves as both placeholders and span styles, so the text is laid out
         // as one plain run.
-        EmptyList spanStyles = placeholders = EmptyList.instance;
-        return new TextParagraph(new ParagraphIntrinsics(text, style, placeholders, spanStyles, fontResolver, density), maxLines, false, constraints);
+        EmptyList empty = EmptyList.instance;
+        return new TextParagraph(new ParagraphIntrinsics(text, style, empty, empty, fontResolver, density), maxLines, false, constraints);
     }
 
     public static final void PreloadFonts(MainViewModel viewModel, Composer composer, int changed) {
