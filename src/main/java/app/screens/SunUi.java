@@ -14,7 +14,6 @@ import runtime.RecomposeScope;
 import runtime.State;
 import runtime.SunAnimationLambda;
 
-import converters.ConverterDefaults;
 import converters.VectorConverters;
 
 import graphics.ColorUtils;
@@ -38,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import animation.EnterTransition;
 import animation.ExitTransition;
@@ -57,7 +55,6 @@ import anim.SpringState;
 
 import border.BorderStroke;
 
-import foundation.Arrangements;
 import foundation.BoxMeasurePolicies;
 import foundation.ColumnMeasurePolicies;
 import foundation.ColumnMeasurePolicy;
@@ -67,12 +64,10 @@ import foundation.RowMeasurePolicies;
 import foundation.RowMeasurePolicy;
 import foundation.SpacerUtils;
 import foundation.SpacingArrangement;
-import foundation.VerticalArrangement;
 
 import text.ParagraphDefaults;
 import text.ParagraphStyle;
 import text.PlatformParagraphStyle;
-import text.PlatformStyle;
 import text.SpanStyle;
 import text.TextDefaults;
 import text.TextParagraph;
@@ -203,9 +198,6 @@ import builders.ListBuilder;
 import builders.MapBuilder;
 import builders.SetBuilder;
 
-import layoututil.LayoutHelper;
-import layoututil.LayoutHelpers;
-
 import textlayout.AlignmentMappings;
 
 import theme.Colors;
@@ -216,16 +208,16 @@ import theme.Colors;
 public abstract class SunUi {
 
     /**
-     * Parameter bits: bits 1 and 2 belong to navController, bits 4 and 5 to onFinish. Within each
+     * Parameter bits: bits 1 and 2 belong to viewModel, bits 4 and 5 to onFinish. Within each
      * pair, 4 or 32 means changed and 2 or 16 means unchanged.
      */
-    public static final void CounterScreen(MainViewModel navController, Function0 onFinish, Composer composer, int changed) {
+    public static final void CounterScreen(MainViewModel viewModel, Function0 onFinish, Composer composer, int changed) {
         composer.startRestartGroup(-183129784);
         int dirty0;
         // A zero pair means the caller did not know whether the argument changed, so the composer
         // compares it against the last composition.
         if((changed & 6) == 0) {
-            dirty0 = (composer.changedInstance(navController) ? 4 : 2) | changed;
+            dirty0 = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         }
         else {
             dirty0 = changed;
@@ -238,9 +230,9 @@ public abstract class SunUi {
         }
         else {
             MutationPolicy empty = ComposerCompanion.empty;
-            MutableState countState = ComposeHelpers.collectAsState(navController.countFlow, composer);
-            MutableState messageState = ComposeHelpers.collectAsState(navController.messageFlow, composer);
-            State finishedState = ComposeHelpers.collectAsState(navController.finishedFlow, composer);
+            MutableState countState = ComposeHelpers.collectAsState(viewModel.countFlow, composer);
+            MutableState messageState = ComposeHelpers.collectAsState(viewModel.messageFlow, composer);
+            State finishedState = ComposeHelpers.collectAsState(viewModel.finishedFlow, composer);
             composer.startReplaceGroup(-858082856);
             // Remembered values live in positional slots. The order and number of rememberedValue
             // calls must stay the same on every pass, or each call reads another call's slot.
@@ -261,8 +253,6 @@ public abstract class SunUi {
             MutableState showDialog = (MutableState)dialogValue;
             composer.end(false);
             boolean isPressed = (Boolean)pressed.getValue();
-            float fullAlpha = 1.0F;
-            float targetScale = isPressed ? 1.06F : 1.0F;
             // A scale of 1.06 while pressed and 1.0 otherwise, animated with a damping of 0.4 and
             // a stiffness of 400.
             SpringSpec spring = AnimationSpecs.spring(0.4F, 400.0F, null, 4);
@@ -284,7 +274,7 @@ public abstract class SunUi {
                 composer.startReplaceGroup(1125708605);
                 composer.end(false);
             }
-            Float target = targetScale;
+            Float target = isPressed ? 1.06F : 1.0F;
             VectorConverters floatConverter = SpringDefaults.floatConverter;
             Float threshold = 0.01F;
             Object animatedValue = composer.rememberedValue();
@@ -303,9 +293,7 @@ public abstract class SunUi {
             // A spec whose threshold differs from 0.01 is rebuilt with that threshold. This
             // creates a new object on every pass, which rememberUpdatedState then absorbs.
             if(spring != null && !Intrinsics.areEqual(spring.visibilityThreshold, threshold)) {
-                float dampingRatio = spring.dampingRatio;
-                float stiffness = spring.stiffness;
-                spring = new SpringSpec(dampingRatio, stiffness, threshold);
+                spring = new SpringSpec(spring.dampingRatio, spring.stiffness, threshold);
             }
             // The effect reads the spec through this state, so a new spec takes effect without
             // restarting the animation coroutine.
@@ -341,8 +329,7 @@ public abstract class SunUi {
             // what actually drives the scale.
             State scaleState = current == null ? animatable.valueState : current;
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ModifierLambda screenLambda = new ModifierLambda(3);
-            LambdaElement element = new LambdaElement(screenLambda);
+            LambdaElement element = new LambdaElement(new ModifierLambda(3));
             Modifier fillMax = androidx.compose.foundation.layout.b_2.b;
             Modifier rootModifier = fillMax.then(element);
             Alignment center = Alignments.center;
@@ -377,7 +364,6 @@ public abstract class SunUi {
             ComposeHelpers.setNode(composer, setModifier, boxModifier);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.m(fillMax, 500);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionReference columnLocals = composer.currentCompositionLocalMap();
@@ -397,8 +383,7 @@ public abstract class SunUi {
             ComposeHelpers.setNode(composer, setModifier, columnMaterialized);
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 56));
             Painter logo = ComposeUtils.painterResource(2130968597, composer);
-            long unspecified = ColorUtils.unspecified;
-            IconKt.icon(logo, "Lumi Logo", androidx.compose.foundation.layout.b_2.c(modifier, 48), unspecified, composer, 3504, 0);
+            IconKt.icon(logo, "Lumi Logo", androidx.compose.foundation.layout.b_2.c(modifier, 48), ColorUtils.unspecified, composer, 3504, 0);
             ComposeUtils.spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
             CompositionLocal localTypography = LocalTypographyKt.localTypography;
             TextStyle labelSmall = ((Typography)composer.consume(localTypography)).labelSmall;
@@ -462,7 +447,7 @@ public abstract class SunUi {
             Modifier liftModifier = androidx.compose.foundation.layout.b_2.d(fillWidth, lift);
             float scale = ((Number)scaleState.getValue()).floatValue();
             Text.text(countText,
-                    scale == 1.0F && scale == 1.0F ? liftModifier
+                    scale == 1.0F ? liftModifier
                     : androidx.compose.ui.graphics.a_2.b(liftModifier, scale, scale, 0.0F, null, false, 131068), 0L,
                     0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65020);
             TextStyle totalStyle = TextStyle.copyDefault(((Typography)composer.consume(localTypography)).bodyLarge, ColorUtils.copyAlpha(0.9F, foreground), UnitHelpers.sp(18), null, null, null, 0L, 3, 0L, null, null,
@@ -489,7 +474,6 @@ public abstract class SunUi {
             long shadowColor = ShadowDefaults.defaultShadowColor;
             Modifier buttonModifier = Float.compare(elevation, zero) <= 0 && !clip ? buttonSize
                     : buttonSize.then(new ShadowGraphicsLayerElement(elevation, circle, clip, shadowColor, shadowColor));
-            PaddingValues defaultPadding = ButtonDefaults.contentPadding;
             long accent = Colors.accent;
             ButtonColors mainColors = ButtonDefaults.buttonColors(accent, 0L, composer, 14);
             PaddingValues noPadding = new PaddingValues(zero, zero, zero, zero);
@@ -497,12 +481,12 @@ public abstract class SunUi {
             // once the count reaches it.
             boolean canIncrement = readIntState(countState) < 108;
             composer.startReplaceGroup(1412602059);
-            // The pressed state is remembered and stable, so only a new navController rebuilds the
+            // The pressed state is remembered and stable, so only a new viewModel rebuilds the
             // click action.
-            boolean incrementChanged = composer.changedInstance(navController);
+            boolean incrementChanged = composer.changedInstance(viewModel);
             Object incrementValue = composer.rememberedValue();
             if(incrementChanged || incrementValue == empty) {
-                incrementValue = new CounterActionHandler(navController, pressed, 0);
+                incrementValue = new CounterActionHandler(viewModel, pressed, 0);
                 composer.updateRememberedValue(incrementValue);
             }
             Function0 onIncrement = (Function0)incrementValue;
@@ -544,12 +528,11 @@ public abstract class SunUi {
             }
             ComposeHelpers.setNode(composer, setModifier, rowModifier);
             composer.startReplaceGroup(-565365408);
-            boolean decrementChanged = composer.changedInstance(navController);
+            boolean decrementChanged = composer.changedInstance(viewModel);
             Object decrementValue = composer.rememberedValue();
             if(decrementChanged || decrementValue == empty) {
-                MethodReference decrementReference = new MethodReference(0, navController, MainViewModel.class, "decrement", "decrement()V", 0, 6);
-                composer.updateRememberedValue(decrementReference);
-                decrementValue = decrementReference;
+                decrementValue = new MethodReference(0, viewModel, MainViewModel.class, "decrement", "decrement()V", 0, 6);
+                composer.updateRememberedValue(decrementValue);
             }
             FunctionReference decrementFunction = (FunctionReference)decrementValue;
             composer.end(false);
@@ -558,7 +541,7 @@ public abstract class SunUi {
             // dimmed to match.
             boolean canDecrement = readIntState(countState) > 0;
             RoundedShape decrementShape = Shapes.roundedShape();
-            ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors(ColorUtils.copyAlpha(readIntState(countState) <= 0 ? 0.45F : fullAlpha, foreground), composer);
+            ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors(ColorUtils.copyAlpha(readIntState(countState) <= 0 ? 0.45F : 1.0F, foreground), composer);
             float borderWidth = 1;
             long borderColor = ColorUtils.copyAlpha(readIntState(countState) > 0 ? 0.6F : 0.25F, foreground);
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -588,16 +571,15 @@ public abstract class SunUi {
                 }
                 Function0 dismissDialog = (Function0)dismissValue;
                 composer.end(false);
-                ButtonsKt.alertDialog(dismissDialog, ComposableLambdaHelper.rememberLambda(910391777, new TabsContent(1, navController, showDialog), composer), null,
+                ButtonsKt.alertDialog(dismissDialog, ComposableLambdaHelper.rememberLambda(910391777, new TabsContent(1, viewModel, showDialog), composer), null,
                         ComposableLambdaHelper.rememberLambda(662423583, new AchievementContent(0, showDialog), composer), null, ButtonComposableCache.exitTextContent,
                         ComposableLambdaHelper.rememberLambda(-1857012356, new AchievementContent(1, countState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.end(false);
-            boolean hasMessage = (String)messageState.getValue() != null;
+            boolean hasMessage = messageState.getValue() != null;
             EnterTransition enter = Transitions.scaleIn(null, 0.88F, 5).plus(Transitions.fadeIn(null, 3));
             SpringSpec scaleSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
             long centerOrigin = TransformOrigins.center;
-            Object noExit = ExitTransition.none;
             ScaleSpec scaleOut = new ScaleSpec(0.88F, centerOrigin, scaleSpring);
             TransitionData exitData = new TransitionData(null, null, scaleOut, false, null, 55);
             androidx.compose.animation.a_2.b(hasMessage, null, enter, new ExitTransition(exitData).plus(Transitions.fadeOut(null, 3)), null,
@@ -608,10 +590,10 @@ public abstract class SunUi {
                 composer.startReplaceGroup(862762141);
                 // (dirty & 0x70) == 32 reuses the result of the earlier onFinish comparison
                 // instead of calling changedInstance again.
-                boolean finishChanged = composer.changedInstance(navController) | (dirty & 0x70) == 32;
+                boolean finishChanged = composer.changedInstance(viewModel) | (dirty & 0x70) == 32;
                 Object finishValue = composer.rememberedValue();
                 if(finishChanged || finishValue == empty) {
-                    finishValue = new CounterActionHandler(navController, onFinish, 2);
+                    finishValue = new CounterActionHandler(viewModel, onFinish, 2);
                     composer.updateRememberedValue(finishValue);
                 }
                 Function0 onDone = (Function0)finishValue;
@@ -626,7 +608,7 @@ public abstract class SunUi {
         // changed bits.
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new SunScreenUpdater(navController, onFinish, changed, 1);
+            scope.block = new SunScreenUpdater(viewModel, onFinish, changed, 1);
         }
     }
 
@@ -676,16 +658,15 @@ public abstract class SunUi {
     }
 
     public static TextParagraph createTextLayout(String text, TextStyle style, long constraints, DensityImpl density, FontResolver fontResolver, int maxLines) {
-        EmptyList placeholders;
         // The same empty list serves as both placeholders and span styles, so the text is laid out
         // as one plain run.
-        EmptyList spanStyles = placeholders = EmptyList.instance;
-        return new TextParagraph(new ParagraphIntrinsics(text, style, placeholders, spanStyles, fontResolver, density), maxLines, false, constraints);
+        EmptyList empty = EmptyList.instance;
+        return new TextParagraph(new ParagraphIntrinsics(text, style, empty, empty, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void PreloadFonts(MainViewModel navController, Composer composer, int changed) {
+    public static final void PreloadFonts(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-974024233);
-        if((((changed & 6) == 0 ? (composer.changedInstance(navController) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -694,7 +675,6 @@ public abstract class SunUi {
             Object[] inputsCopy = Arrays.copyOf(inputs, 0);
             SaverDefaults saver = SaverDefaults.instance;
             ContextHolder restorer = new ContextHolder(15, context);
-            VectorConverters defaultConverter = ConverterDefaults.defaultConverter;
             VectorConverters saverPair = new VectorConverters(0, saver, restorer);
             // A new context replaces the initializer, but rememberSaveable has no inputs. An
             // already saved value is restored through the saver pair rather than recreated.
@@ -704,13 +684,13 @@ public abstract class SunUi {
                 initValue = new ContextCallback(14, context);
                 composer.updateRememberedValue(initValue);
             }
-            SaveableHolder holder = (SaveableHolder)UnitHelpers.rememberSaveable(inputsCopy, saverPair, (Function0)initValue, composer, 0, 4);
-            MutableState valueState = ComposeHelpers.collectFlowAsState(holder.value, null, null, composer, 48, 2);
-            ImageKt.screenScaffold(null, ComposableLambdaHelper.rememberLambda(-1508981676, new MainScreen(holder, navController, valueState), composer), composer, 48);
+            SaveableHolder navController = (SaveableHolder)UnitHelpers.rememberSaveable(inputsCopy, saverPair, (Function0)initValue, composer, 0, 4);
+            MutableState backStackEntry = ComposeHelpers.collectFlowAsState(navController.value, null, null, composer, 48, 2);
+            ImageKt.screenScaffold(null, ComposableLambdaHelper.rememberLambda(-1508981676, new MainScreen(navController, viewModel, backStackEntry), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.block = new ScreenWrapper(navController, changed, 0);
+            scope.block = new ScreenWrapper(viewModel, changed, 0);
         }
     }
 
@@ -873,11 +853,9 @@ public abstract class SunUi {
         }
         // Resolving defaults is the costly step, so it only runs on a miss in both cache levels.
         TextStyle resolvedStyle = resolveDefaults(style, layoutDirection);
-        float densityValue = density.getDensity();
-        float fontScale = density.getFontScale();
         // The current density and font scale are captured into a new DensityImpl. Later changes to
         // the caller's Density object therefore do not reach the cached instance.
-        DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
+        DensityImpl densityCopy = new DensityImpl(density.getDensity(), density.getFontScale());
         return LinesConstrainer.last = new LinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontResolver);
     }
 
@@ -885,10 +863,9 @@ public abstract class SunUi {
     public static final int synthesisFlags(FontWeight weight, int style) {
         // The comparison is inclusive: semiBold itself already counts as bold. Italic is only the
         // exact style value 1.
-        int compared = weight.compareWeight(FontWeight.semiBold);
         int flags = 0;
         int bold;
-        if(compared >= 0) {
+        if(weight.compareWeight(FontWeight.semiBold) >= 0) {
             bold = 1;
         }
         else {
@@ -909,53 +886,50 @@ public abstract class SunUi {
 
     public static final float lineLeftEllipsisOffset(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        LayoutHelper helper = LayoutHelpers.instance;
         // Only lines that are left-to-right (direction 1), ellipsized and starting left of 0 get a
         // correction. All other lines return 0.
         if(layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
             int lineStart = layout.getLineStart(line);
             // visibleWidth is the width of the text kept before the ellipsis, plus the width of
             // the ellipsis character itself.
-            float ellipsisStart = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
-            float visibleWidth = paint.measureText("\u2026") + ellipsisStart;
+            float keptWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float visibleWidth = paint.measureText("\u2026") + keptWidth;
             Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
-            float abs;
+            float overhang;
             float offset;
             // Mapped case 1 centers the visible part in the layout, which halves the free space. A
             // null alignment maps to -1 and falls into the other branch.
             if((paragraphAlignment == null ? -1
                     : AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
-                abs = Math.abs(lineLeft);
+                overhang = Math.abs(lineLeft);
                 offset = (layout.getWidth() - visibleWidth) / 2.0F;
             }
             else {
-                abs = Math.abs(lineLeft);
+                overhang = Math.abs(lineLeft);
                 offset = layout.getWidth() - visibleWidth;
             }
             // For example, a width of 100, a visible width of 60 and a lineLeft of -30 give 20 +
             // 30 = 50 for case 1, and 40 + 30 = 70 otherwise.
-            return offset + abs;
+            return offset + overhang;
         }
         return 0.0F;
     }
 
     public static final float lineRightEllipsisOffset(Layout layout, int line, Paint paint) {
-        LayoutHelper helper = LayoutHelpers.instance;
         if(layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
-            int unmapped = -1;
             // This mirrors the left-hand case for right-to-left lines (direction -1) whose right
             // edge runs past the layout width.
             if(paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
                 int lineStart = layout.getLineStart(line);
                 float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
-                float ellipsisWidth = layout.getLineRight(line) - primaryHorizontal;
-                float visibleWidth = paint.measureText("\u2026") + ellipsisWidth;
+                float keptWidth = layout.getLineRight(line) - primaryHorizontal;
+                float visibleWidth = paint.measureText("\u2026") + keptWidth;
                 Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
                 float overflow;
                 float offset;
                 if((paragraphAlignment != null
-                        ? AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : unmapped) == 1) {
+                        ? AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : -1) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     offset = (layout.getWidth() - visibleWidth) / 2.0F;
                 }
@@ -1010,15 +984,12 @@ public abstract class SunUi {
 
     public static List listOf(Object element) {
         // The result is an immutable list of one element, and a null element is allowed.
-        List list = Collections.singletonList(element);
-        return list;
+        return Collections.singletonList(element);
     }
 
     // Replaces every unspecified attribute of the style with its default for the given direction
     public static final TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
-        Object defaultStyle = TextStyle.defaultStyle;
         SpanStyle span = style.spanStyle;
-        TextForeground defaultForeground = TextDefaults.foreground;
         TextForeground foreground = span.textForeground;
         TextForeground resolvedForeground = foreground.equals(UnspecifiedForeground.instance) ? TextDefaults.foreground : foreground;
         long fontSize = span.fontSize;
@@ -1046,7 +1017,6 @@ public abstract class SunUi {
         GeometricTransform resolvedTransform = geometricTransform == null ? GeometricTransform.none : geometricTransform;
         TextLocaleList localeList = span.localeList;
         if(localeList == null) {
-            TextLocaleList emptyLocales = TextLocaleList.empty;
             LocaleCache cache = LocaleProviders.cache;
             LocaleList platformList = LocaleList.getDefault();
             // Both cache fields are read and written under the same lock, so the platform list and
@@ -1056,12 +1026,11 @@ public abstract class SunUi {
                 // The platform list is compared by reference. A newly returned but equal
                 // LocaleList still causes a rebuild, while the same instance reuses the converted
                 // list.
-                if(localeList == null || platformList != (LocaleList)cache.lastPlatformList) {
+                if(localeList == null || platformList != cache.lastPlatformList) {
                     int size = platformList.size();
                     ArrayList locales = new ArrayList<>(size);
                     for(int i = 0; i < size; i++) {
-                        Locale locale = platformList.get(i);
-                        locales.add(new TextLocale(locale));
+                        locales.add(new TextLocale(platformList.get(i)));
                     }
                     localeList = new TextLocaleList(locales);
                     cache.lastPlatformList = platformList;
@@ -1070,7 +1039,7 @@ public abstract class SunUi {
             }
         }
         long background = span.background;
-        long resolvedBackground = background == 16L ? TextDefaults.background : background;
+        long resolvedBackground = background == ColorUtils.unspecified ? TextDefaults.background : background;
         TextDecoration textDecoration = span.textDecoration;
         TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.none : textDecoration;
         TextShadow shadow = span.shadow;
@@ -1078,9 +1047,8 @@ public abstract class SunUi {
         DrawStyle drawStyle = span.drawStyle;
         DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.instance : drawStyle;
         SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily, resolvedSettings, letterSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, resolvedDrawStyle);
-        int defaultTextAlign = ParagraphDefaults.defaultTextAlign;
         ParagraphStyle paragraphStyle = style.paragraphStyle;
-        int textAlign = TextAlign.isEqual(paragraphStyle.textAlign, Integer.MIN_VALUE) ? 5 : paragraphStyle.textAlign;
+        int textAlign = TextAlign.isEqual(paragraphStyle.textAlign, Integer.MIN_VALUE) ? ParagraphDefaults.defaultTextAlign : paragraphStyle.textAlign;
         int textDirection = paragraphStyle.textDirection;
         // Both direction markers are resolved against the layout direction, so one style yields
         // different results for ordinal 0 and ordinal 1. Any other ordinal throws. Callers that
@@ -1124,8 +1092,7 @@ public abstract class SunUi {
         PlatformParagraphStyle platformParagraphStyle = paragraphStyle.platformStyle;
         LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
         ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        PlatformStyle platformStyle = style.platformStyle;
-        return new TextStyle(resolvedSpan, resolvedParagraph, platformStyle);
+        return new TextStyle(resolvedSpan, resolvedParagraph, style.platformStyle);
     }
 
     public static final Object synthesizeTypeface(int synthesis, Object typeface, ResolvedFont font, FontWeight weight, int style) {
