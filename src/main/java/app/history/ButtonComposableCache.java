@@ -14,17 +14,11 @@ public abstract class ButtonComposableCache {
 
     static {
         // Variants map as follows: 1 is the drawn figure, 2 undo, 3 done, 4 confirm, 5 cancel.
-        ButtonLambdas buttonLambdas = ButtonLambdas.buttonPrimary;
-        buttonContent = new J.a_2(350200884, false, buttonLambdas);
-        ButtonLambdas buttonLambdas2 = ButtonLambdas.undoButton;
-        undoButtonContent = new J.a_2(650046106, false, buttonLambdas2);
-        ButtonLambdas buttonLambdas3 = ButtonLambdas.doneButton;
-        doneButtonContent = new J.a_2(1376496792, false, buttonLambdas3);
-        ButtonLambdas buttonLambdas4 = ButtonLambdas.confirmButton;
-        confirmButtonContent = new J.a_2(1599168772, false, buttonLambdas4);
-        ButtonLambdas buttonLambdas5 = ButtonLambdas.cancelButton;
-        cancelButtonContent = new J.a_2(1351200578, false, buttonLambdas5);
-        ExitConfirmText exitConfirmText = ExitConfirmText.instance;
-        exitTextContent = new J.a_2(414455389, false, exitConfirmText);
+        buttonContent = new J.a_2(350200884, false, ButtonLambdas.buttonPrimary);
+        undoButtonContent = new J.a_2(650046106, false, ButtonLambdas.undoButton);
+        doneButtonContent = new J.a_2(1376496792, false, ButtonLambdas.doneButton);
+        confirmButtonContent = new J.a_2(1599168772, false, ButtonLambdas.confirmButton);
+        cancelButtonContent = new J.a_2(1351200578, false, ButtonLambdas.cancelButton);
+        exitTextContent = new J.a_2(414455389, false, ExitConfirmText.instance);
     }
 }

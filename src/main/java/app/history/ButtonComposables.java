@@ -7,7 +7,6 @@ public abstract class ButtonComposables {
     public static final J.a_2 outlinedButtonLambda;
 
     static {
-        ButtonLambdas buttonLambdas = ButtonLambdas.outlinedFertigButton;
-        outlinedButtonLambda = new J.a_2(1154417866, false, buttonLambdas);
+        outlinedButtonLambda = new J.a_2(1154417866, false, ButtonLambdas.outlinedFertigButton);
     }
 }
