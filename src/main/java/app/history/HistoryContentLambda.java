@@ -8,7 +8,6 @@ import app.theme.AppColors;
 
 import at.fentavik.sonnengruss.data.Session;
 
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,33 +28,32 @@ import y.Z_2;
  */
 public final class HistoryContentLambda implements J1.f_2 {
     public final int variant;
-    public final h0_2 sessions;
+    public final h0_2 state;
 
     public HistoryContentLambda(int variant, h0_2 state) {
         this.variant = variant;
-        this.sessions = state;
+        this.state = state;
     }
 
     // 0: card row content, 1: animated card, 2: session list card content, 3: session list item
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         N.i_2 modifier = N.i_2.a;
         x1.o_2 unit = x1.o_2.a;
-        h0_2 sessions = this.sessions;
+        h0_2 state = this.state;
         switch (this.variant) {
             case 0:
                 {
-                    r_2 composer = (r_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    // The body is skipped only when obj3 has bit 0x10 set, bit 0x01 clear and
+                    r_2 composer = (r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // The body is skipped only when changed has bit 0x10 set, bit 0x01 clear and
                     // composer.x() holds. For example, 16 can skip, while 17 or 0 always run the
                     // body.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         N.b_2 horizontal = N.a_2.p;
                         N.l_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 28, 20);
-                        p.d_2 arrangement = p.i_2.a;
                         s_2 measurePolicy = q_2.a(horizontal, composer, 48);
                         int keyHash = composer.P;
                         t0_2 localMap = composer.m();
@@ -81,7 +79,7 @@ public final class HistoryContentLambda implements J1.f_2 {
                         }
                         B.d_2.P(composer, m0.i_2.c, materialized);
                         N.l_2 iconSize = androidx.compose.foundation.layout.b_2.j(22);
-                        // Q(-835724879) must stay paired with the p(false) below. The R1.j_2(6)
+                        // Q(-835724879) must stay paired with the p(false) below. The ClickLambda(6)
                         // instance is created only when G() returns B.m_2.a; after that the stored
                         // one is reused.
                         composer.Q(-835724879);
@@ -95,8 +93,8 @@ public final class HistoryContentLambda implements J1.f_2 {
                         V0.h_2.b(iconSize, onDraw, composer, 54);
                         U0.a_2.e(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                         // A null value is shown as an empty string.
-                        String str = (String) sessions.getValue();
-                        X_2.b(str == null ? "" : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        String message = (String) state.getValue();
+                        X_2.b(message == null ? "" : message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null,
                                 B_2.a(((Y_2) composer.k(Z_2.a)).j, AppColors.muted, a.a_2.G(19), null, null, null, 0L,
                                 3, 0L, null, null, 16744444), composer, 0, 0, 65534);
@@ -106,28 +104,27 @@ public final class HistoryContentLambda implements J1.f_2 {
                 }
             case 1:
                 {
-                    r_2 composer = (r_2) obj2;
+                    r_2 composer = (r_2) composerArg;
                     t.d_2 shape = t.e_2.b(24);
                     y.s_2 colors = L_2.g(U.t_2.b(0.96F, AppColors.light), composer, 0);
                     y.t_2 elevation = L_2.h(12, 62);
                     // This variant has no skip check, so it always builds its card around a new
                     // variant 0 body.
                     L_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 40, 0.0F, 2), shape, colors, elevation,
-                            null, J.f_2.b(1159986712, new HistoryContentLambda(0, sessions), composer), composer,
+                            null, J.f_2.b(1159986712, new HistoryContentLambda(0, state), composer), composer,
                             196614, 16);
                     return unit;
                 }
             case 2:
                 {
-                    r_2 composer = (r_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    r_2 composer = (r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SimpleDateFormat dateFormat = HistoryUi.dateFormat;
                         // An empty list shows the placeholder text instead of opening the column.
                         // Each branch opens its own Q key and closes it with p(false).
-                        if (((List) sessions.getValue()).isEmpty()) {
+                        if (((List) state.getValue()).isEmpty()) {
                             composer.Q(-2050597781);
                             B_2 style = B_2.a(((Y_2) composer.k(Z_2.a)).j, AppColors.muted, a.a_2.G(19), null, null,
                                     null, 0L, 0, 0L, null, null, 16777212);
@@ -138,7 +135,6 @@ public final class HistoryContentLambda implements J1.f_2 {
                         } else {
                             composer.Q(-2050222619);
                             N.l_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 6, 1);
-                            p.d_2 arrangement = p.i_2.a;
                             s_2 measurePolicy = q_2.a(N.a_2.o, composer, 0);
                             int keyHash = composer.P;
                             t0_2 localMap = composer.m();
@@ -159,7 +155,7 @@ public final class HistoryContentLambda implements J1.f_2 {
                             }
                             B.d_2.P(composer, m0.i_2.c, materialized);
                             composer.Q(1306042854);
-                            Iterator iterator = ((List) sessions.getValue()).iterator();
+                            Iterator iterator = ((List) state.getValue()).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -173,7 +169,7 @@ public final class HistoryContentLambda implements J1.f_2 {
                                 HistoryUi.sessionRow((Session) next, composer, 0);
                                 composer.Q(1306046207);
                                 // divider between rows, not after the last one
-                                if (index < ((List) sessions.getValue()).size() - 1) {
+                                if (index < ((List) state.getValue()).size() - 1) {
                                     L_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 20, 0.0F, 2), 0.0F,
                                             U.t_2.b(0.16F, AppColors.muted), composer, 390);
                                 }
@@ -191,9 +187,9 @@ public final class HistoryContentLambda implements J1.f_2 {
                 }
             default:
                 {
-                    r_2 composer = (r_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    r_2 composer = (r_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         t.d_2 shape = t.e_2.b(24);
@@ -202,7 +198,7 @@ public final class HistoryContentLambda implements J1.f_2 {
                         // hold a List.
                         L_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.b_2.a, 20, 0.0F, 2), 120), shape, colors, null,
-                                null, J.f_2.b(-175330031, new HistoryContentLambda(2, sessions), composer), composer,
+                                null, J.f_2.b(-175330031, new HistoryContentLambda(2, state), composer), composer,
                                 196614, 24);
                     }
                     return unit;
