@@ -13,32 +13,31 @@ import at.fentavik.sonnengruss.data.Session;
 public final class HistoryEntryWrapper implements J1.e_2 {
     public final int kind;
     public final Object payload;
-    public final int $$changed;
+    public final int changed;
 
     /**
      * The argument order is changed flags, kind, payload, which differs from the field order.
      */
-    public HistoryEntryWrapper(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.payload = obj;
-        this.$$changed = i;
+    public HistoryEntryWrapper(int changed, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.changed = changed;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        int kind = this.kind;
-        r_2 composer = (r_2) obj;
-        switch (kind) {
+    public final Object i(Object composerObj, Object changedObj) {
+        r_2 composer = (r_2) composerObj;
+        switch (this.kind) {
             case 0:
                 {
                     // Bit 0 is forced on before the flags go through B.d_2.S.
-                    int changed = B.d_2.S(this.$$changed | 1);
+                    int changed = B.d_2.S(this.changed | 1);
                     HistoryUi.sessionRow((Session) this.payload, composer, changed);
                     return x1.o_2.a;
                 }
             default:
                 {
-                    int changed = B.d_2.S(this.$$changed | 1);
+                    int changed = B.d_2.S(this.changed | 1);
                     ThemeUi.appTheme((J.a_2) this.payload, composer, changed);
                     return x1.o_2.a;
                 }
