@@ -19,8 +19,7 @@ public final class FlagSetter implements J1.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Boolean boolTrue = Boolean.TRUE;
-                this.state.setValue(boolTrue);
+                this.state.setValue(Boolean.TRUE);
                 return x1.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);

@@ -26,8 +26,8 @@ public final class SunContentLambda implements J1.Function2 {
         r_2 composer = (r_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured flags before B.d_2.S is applied to them.
-        int iUpdateChangedFlags = B.d_2.S(this.changedFlags | 1);
-        SunDialog.show(this.sunCount, this.onDismiss, composer, iUpdateChangedFlags);
+        int changed = B.d_2.S(this.changedFlags | 1);
+        SunDialog.show(this.sunCount, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }
