@@ -14,8 +14,6 @@ import app.counter.PersistTask;
 import app.counter.ResetTask;
 import app.viewmodel.MainViewModel;
 
-import java.util.Map;
-
 /**
  * Kind 0 counts one up. Kind 1 ends the round early. Any other kind resets the count and then
  * invokes the callback held in state.
@@ -29,9 +27,9 @@ public final class CounterActionHandler implements J1.Function0 {
      */
     public final Object state;
 
-    public CounterActionHandler(MainViewModel navController, Object state, int kind) {
+    public CounterActionHandler(MainViewModel viewModel, Object state, int kind) {
         this.kind = kind;
-        this.viewModel = navController;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -40,45 +38,41 @@ public final class CounterActionHandler implements J1.Function0 {
         switch (this.kind) {
             case 0:
                 ((h0_2) this.state).setValue(Boolean.TRUE);
-                MainViewModel navController = this.viewModel;
-                int iIntValue = ((Number) ((V_2) navController.counter.count).getValue()).intValue();
+                int count = ((Number) viewModel.counter.count.getValue()).intValue();
                 // the count stops at 108; reaching it marks the round as done
-                if (iIntValue < 108) {
+                if (count < 108) {
                     // The new count is computed from the value read just now and handed to
                     // IncrementTask.
-                    int newCount = iIntValue + 1;
-                    z_2.p(I_2.i(navController), null, 0, new IncrementTask(navController, newCount, null), 3);
+                    int newCount = count + 1;
+                    z_2.p(I_2.i(viewModel), null, 0, new IncrementTask(viewModel, newCount, null), 3);
                     // Only counts with an entry in Messages.messages set a message and launch
                     // PersistTask; all other counts skip both.
-                    String str = (String) ((Map) Messages.messages).get(newCount);
-                    if (str != null) {
-                        V_2 stateHolder = navController.message;
-                        stateHolder.getClass();
-                        stateHolder.l(null, str);
-                        z_2.p(I_2.i(navController), null, 0, new PersistTask(navController, null), 3);
+                    String message = Messages.messages.get(newCount);
+                    if (message != null) {
+                        V_2 messageState = viewModel.message;
+                        messageState.getClass();
+                        messageState.l(null, message);
+                        z_2.p(I_2.i(viewModel), null, 0, new PersistTask(viewModel, null), 3);
                     }
                     if (newCount == 108) {
-                        V_2 stateHolder2 = navController.done;
-                        stateHolder2.getClass();
-                        stateHolder2.l(null, Boolean.TRUE);
+                        V_2 doneState = viewModel.done;
+                        doneState.getClass();
+                        doneState.l(null, Boolean.TRUE);
                     }
                 }
                 return x1.Unit.INSTANCE;
             case 1:
                 ((h0_2) this.state).setValue(Boolean.FALSE);
-                MainViewModel navController2 = this.viewModel;
                 // Ending early marks the round done only if at least one was counted. At 0, only
                 // the flag changes.
-                if (((Number) ((V_2) navController2.counter.count).getValue()).intValue() > 0) {
-                    Boolean boolTrue = Boolean.TRUE;
-                    V_2 stateHolder3 = navController2.done;
-                    stateHolder3.getClass();
-                    stateHolder3.l(null, boolTrue);
+                if (((Number) viewModel.counter.count.getValue()).intValue() > 0) {
+                    V_2 doneState = viewModel.done;
+                    doneState.getClass();
+                    doneState.l(null, Boolean.TRUE);
                 }
                 return x1.Unit.INSTANCE;
             default:
-                MainViewModel navController3 = this.viewModel;
-                z_2.p(I_2.i(navController3), null, 0, new ResetTask(navController3, null), 3);
+                z_2.p(I_2.i(viewModel), null, 0, new ResetTask(viewModel, null), 3);
                 ((J1.a_2) this.state).d();
                 return x1.Unit.INSTANCE;
         }
