@@ -29,13 +29,10 @@ public final class SunRayDrawer implements J1.Function1 {
                 W.d_2 drawScope = (W.d_2) arg;
                 K1.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Centre of the canvas: half the width and half the height.
-                float fWidth = T.f_2.d(drawScope.b()) / 2;
-                float fHeight = T.f_2.b(drawScope.b()) / 2;
-                T.f_2.d(drawScope.b());
-                drawScope.f0(268.0F);
-                drawScope.f0(268.0F);
+                float centerX = T.f_2.d(drawScope.b()) / 2;
+                float centerY = T.f_2.b(drawScope.b()) / 2;
                 // The inner radius is 96/268 of the width; a width of 268 gives a radius of 96.
-                float fWidth2 = 0.35820895f * T.f_2.d(drawScope.b());
+                float innerRadius = 0.35820895f * T.f_2.d(drawScope.b());
                 // 54 rays around the centre; every ninth one is longer and thicker,
                 // and rays up to half the current count get the other colour
                 for (int rayIndex = 0; rayIndex < 54; rayIndex++) {
@@ -46,25 +43,25 @@ public final class SunRayDrawer implements J1.Function1 {
                     // The outer radius is 130/268 of the width for long rays and 122/268 for the
                     // others. At width 268, rays span 96 to 130 or 96 to 122.
                     float lengthFactor = (isLongRay ? 130.0f : 122.0f) / 268.0f;
-                    float fWidth3 = T.f_2.d(drawScope.b()) * lengthFactor;
+                    float outerRadius = T.f_2.d(drawScope.b()) * lengthFactor;
                     // Ray i switches to the gold colour once 2*(i+1) <= the state. A state
                     // of 10 switches rays 0 to 4, and a state of 108 switches all 54.
                     long color = ((rayIndex + 1) * 2) <= SunUi.readIntState((h0_2) this.source) ? Palette.gold : t_2.b(0.42f, Palette.primary);
-                    long jOffset = a.a_2.e((((float) Math.cos(angle)) * fWidth2) + fWidth, (((float) Math.sin(angle)) * fWidth2) + fHeight);
-                    long jOffset2 = a.a_2.e((((float) Math.cos(angle)) * fWidth3) + fWidth, (((float) Math.sin(angle)) * fWidth3) + fHeight);
+                    long start = a.a_2.e((((float) Math.cos(angle)) * innerRadius) + centerX, (((float) Math.sin(angle)) * innerRadius) + centerY);
+                    long end = a.a_2.e((((float) Math.cos(angle)) * outerRadius) + centerX, (((float) Math.sin(angle)) * outerRadius) + centerY);
                     // The stroke width also scales with the canvas width: 2.2/268 of it for long
                     // rays and 1.6/268 for short ones.
-                    W.d_2.z(drawScope, color, jOffset, jOffset2, (isLongRay ? 2.2f / 268.0f : 1.6f / 268.0f) * T.f_2.d(drawScope.b()), 1, 480);
+                    W.d_2.z(drawScope, color, start, end, (isLongRay ? 2.2f / 268.0f : 1.6f / 268.0f) * T.f_2.d(drawScope.b()), 1, 480);
                 }
                 return x1.Unit.INSTANCE;
             case 1:
                 // The identity check stops a collection that contains itself from recursing
                 // forever in toString.
-                return arg == ((y1.a_2) this.source) ? "(this Collection)" : String.valueOf(arg);
+                return arg == this.source ? "(this Collection)" : String.valueOf(arg);
             default:
                 Map.Entry entry = (Map.Entry) arg;
                 K1.Intrinsics.checkNotNullParameter(entry, "it");
-                y1.e_2 mapSelf = (y1.e_2) this.source;
+                Object mapSelf = this.source;
                 mapSelf.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
