@@ -17,9 +17,10 @@ public final class ActivityContent implements J1.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
+        B.r_2 composer;
         switch (kind) {
             case 0:
-                B.r_2 composer = (B.r_2) composerObj;
+                composer = (B.r_2) composerObj;
                 // The body is replaced by composer.L() only when the low two bits of changedObj
                 // equal 2 and composer.x() is true; for example, 6 & 3 = 2.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
