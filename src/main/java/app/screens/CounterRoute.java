@@ -1,11 +1,11 @@
 package app.screens;
 
 public final class CounterRoute implements J1.g_2 {
-    public final app.viewmodel.MainViewModel controller;
+    public final app.viewmodel.MainViewModel viewModel;
     public final h1.E_2 navHost;
 
-    public CounterRoute(app.viewmodel.MainViewModel controller, h1.E_2 navHost) {
-        this.controller = controller;
+    public CounterRoute(app.viewmodel.MainViewModel viewModel, h1.E_2 navHost) {
+        this.viewModel = viewModel;
         this.navHost = navHost;
     }
 
@@ -21,19 +21,17 @@ public final class CounterRoute implements J1.g_2 {
         // editing this block.
         composer.Q(-1736534012);
         {
-            h1.E_2 host = navHost;
-            boolean boxed = composer.h(host);
+            boolean changed = composer.h(navHost);
             Object next = composer.G();
-            B.c0_2 empty = B.m_2.a;
-            // The action is rebuilt only when composer.h(host) is true or composer.G() returns the
+            // The action is rebuilt only when composer.h(navHost) is true or composer.G() returns the
             // B.m_2.a sentinel. Otherwise the stored instance is reused across recompositions.
-            if (boxed || next == empty) {
-                next = new app.screens.NavigateAction(0, host);
+            if (changed || next == B.m_2.a) {
+                next = new app.screens.NavigateAction(0, navHost);
                 composer.Z(next);
             }
             J1.a_2 onNavigate = (J1.a_2) next;
             composer.p(false);
-            app.screens.SunUi.CounterScreen(controller, onNavigate, composer, 0);
+            app.screens.SunUi.CounterScreen(viewModel, onNavigate, composer, 0);
         }
         return x1.o_2.a;
     }
