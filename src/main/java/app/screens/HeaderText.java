@@ -15,13 +15,12 @@ public final class HeaderText implements J1.e_2 {
      * Lays out a row with the content slot, a gap of 2, then the title.
      */
     @Override
-    public final Object i(Object o1, Object o2) {
-        B.r_2 composer = (B.r_2) o1;
-        if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object i(Object composerObj, Object changedObj) {
+        B.r_2 composer = (B.r_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
             N.b_2 center = N.a_2.p;
             N.i_2 baseModifier = N.i_2.a;
             N.l_2 paddedRow = androidx.compose.foundation.layout.b_2.g(baseModifier, 22, 8);
-            p.d_2 arrangement = p.i_2.a;
             p.s_2 rowPolicy = p.q_2.a(center, composer, 48);
             int compositeKeyHash = composer.P;
             B.t0_2 currentCompositionLocalMap = composer.m();
@@ -54,9 +53,8 @@ public final class HeaderText implements J1.e_2 {
             long spacing = a.a_2.F(1.6);
             // bodySmall is overridden with color, size 12 and spacing 1.6; the last argument,
             // 16777084, is 0xFFFF7C.
-            u0.B_2 custom = u0.B_2.a(bodySmall, color, a.a_2.G(12), null, null, null, spacing, 0, 0L, null, null, 16777084);
-            String text = this.title;
-            y.X_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, custom, composer, 0, 0, 65534);
+            u0.B_2 titleStyle = u0.B_2.a(bodySmall, color, a.a_2.G(12), null, null, null, spacing, 0, 0L, null, null, 16777084);
+            y.X_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.p(true);
         } else {
             composer.L();
