@@ -1,10 +1,10 @@
 package app.screens;
 
 public final class HistoryRoute implements J1.g_2 {
-    public final app.viewmodel.MainViewModel controller;
+    public final app.viewmodel.MainViewModel viewModel;
 
-    public HistoryRoute(app.viewmodel.MainViewModel controller) {
-        this.controller = controller;
+    public HistoryRoute(app.viewmodel.MainViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class HistoryRoute implements J1.g_2 {
         ((Number) changedObj).intValue();
         K1.j_2.f(composable, "$this$composable");
         K1.j_2.f(it, "it");
-        app.history.HistoryUi.historyScreen(controller, composer, 0);
+        app.history.HistoryUi.historyScreen(viewModel, composer, 0);
         return x1.o_2.a;
     }
 }
