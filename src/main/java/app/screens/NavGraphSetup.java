@@ -1,11 +1,11 @@
 package app.screens;
 
 public final class NavGraphSetup implements J1.c_2 {
-    public final app.viewmodel.MainViewModel controller;
+    public final app.viewmodel.MainViewModel viewModel;
     public final h1.E_2 navHost;
 
-    public NavGraphSetup(app.viewmodel.MainViewModel controller, h1.E_2 navHost) {
-        this.controller = controller;
+    public NavGraphSetup(app.viewmodel.MainViewModel viewModel, h1.E_2 navHost) {
+        this.viewModel = viewModel;
         this.navHost = navHost;
     }
 
@@ -15,16 +15,13 @@ public final class NavGraphSetup implements J1.c_2 {
      * TabsContent.
      */
     @Override
-    public final Object m(Object o1) {
-        h1.B_2 NavHost = (h1.B_2) o1;
-        K1.j_2.f(NavHost, "$this$NavHost");
-        h1.E_2 host = navHost;
-        app.screens.CounterRoute counterRoute = new app.screens.CounterRoute(controller, host);
-        J.a_2 content = new J.a_2(-1842717571, true, counterRoute);
-        V0.h_2.o(NavHost, "counter", content);
-        app.screens.HistoryRoute historyRoute = new app.screens.HistoryRoute(controller);
-        content = new J.a_2(1742479220, true, historyRoute);
-        V0.h_2.o(NavHost, "history", content);
+    public final Object m(Object graphObj) {
+        h1.B_2 graph = (h1.B_2) graphObj;
+        K1.j_2.f(graph, "$this$NavHost");
+        J.a_2 content = new J.a_2(-1842717571, true, new app.screens.CounterRoute(viewModel, navHost));
+        V0.h_2.o(graph, "counter", content);
+        content = new J.a_2(1742479220, true, new app.screens.HistoryRoute(viewModel));
+        V0.h_2.o(graph, "history", content);
         return x1.o_2.a;
     }
 }
