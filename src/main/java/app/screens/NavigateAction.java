@@ -18,18 +18,15 @@ public final class NavigateAction implements J1.a_2 {
         switch (kind) {
             case 0:
                 // CounterRoute
-                app.navigation.NavigateOptions action = new app.navigation.NavigateOptions(1);
-                ((h1.E_2) navHost).k("history", action);
+                ((h1.E_2) navHost).k("history", new app.navigation.NavigateOptions(1));
                 return x1.o_2.a;
             case 1:
                 // TabsContent
-                action = new app.navigation.NavigateOptions(2);
-                ((h1.E_2) navHost).k("counter", action);
+                ((h1.E_2) navHost).k("counter", new app.navigation.NavigateOptions(2));
                 return x1.o_2.a;
             case 2:
                 // TabsContent
-                action = new app.navigation.NavigateOptions(3);
-                ((h1.E_2) navHost).k("history", action);
+                ((h1.E_2) navHost).k("history", new app.navigation.NavigateOptions(3));
                 return x1.o_2.a;
             default:
                 return navHost;
