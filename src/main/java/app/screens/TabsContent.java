@@ -16,12 +16,12 @@ public final class TabsContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object i(Object composerObj, Object changedObj) {
         B.r_2 composer;
         switch (kind) {
             case 0:
-                composer = (B.r_2) o1;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (B.r_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     N.l_2 rowMod = androidx.compose.foundation.layout.b_2.f(5);
                     p.L_2 rowPolicy = p.K_2.a(p.i_2.a, N.a_2.m, composer, 0);
                     // The key hash and local map are read from composer before composer.T() runs;
@@ -88,24 +88,23 @@ public final class TabsContent implements J1.e_2 {
                 }
                 return x1.o_2.a;
             default:
-                composer = (B.r_2) o1;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
+                composer = (B.r_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(1412720415);
-                    app.viewmodel.MainViewModel navController = (app.viewmodel.MainViewModel) target;
-                    boolean changed = composer.h(navController);
+                    app.viewmodel.MainViewModel viewModel = (app.viewmodel.MainViewModel) target;
+                    boolean changed = composer.h(viewModel);
                     Object next = composer.G();
-                    B.c0_2 empty = B.m_2.a;
-                    // Only composer.h(navController) triggers a rebuild, so the handler keeps the
+                    // Only composer.h(viewModel) triggers a rebuild, so the handler keeps the
                     // first B.h0_2 it captured even if extra changes later.
-                    if (changed || next == empty) {
-                        next = new app.history.CounterActionHandler(navController, (B.h0_2) extra, 1);
+                    if (changed || next == B.m_2.a) {
+                        next = new app.history.CounterActionHandler(viewModel, (B.h0_2) extra, 1);
                         composer.Z(next);
                     }
-                    J1.a_2 onSave = (J1.a_2) next;
+                    J1.a_2 onConfirm = (J1.a_2) next;
                     composer.p(false);
                     // 805306368 is 0x30000000; the fixed confirm content comes from
                     // ButtonComposableCache.
-                    y.L_2.f(onSave, null, false, null, null, null, null, null, null, app.history.ButtonComposableCache.confirmButtonContent, composer, 805306368);
+                    y.L_2.f(onConfirm, null, false, null, null, null, null, null, null, app.history.ButtonComposableCache.confirmButtonContent, composer, 805306368);
                 } else {
                     composer.L();
                 }
