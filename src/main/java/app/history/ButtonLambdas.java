@@ -38,16 +38,16 @@ public final class ButtonLambdas implements J1.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        M_2 boxScope = (M_2) scopeArg;
-        r_2 composer = (r_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
+                M_2 boxScope = (M_2) scopeArg;
+                r_2 composer = (r_2) composerArg;
+                int iIntValue = ((Number) changedArg).intValue();
                 // A null scope throws here, before anything is drawn.
                 K1.Intrinsics.checkNotNullParameter(boxScope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4. The content is skipped only when they read 16 and
                 // composer.x() is true.
-                if ((changed & 17) == 16 && composer.x()) {
+                if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The mask leaves the colour bit set, so the 0L colour is not applied. Only
@@ -57,63 +57,78 @@ public final class ButtonLambdas implements J1.Function3 {
                 }
                 return x1.Unit.INSTANCE;
             case 1:
-                K1.Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                M_2 boxScope2 = (M_2) scopeArg;
+                r_2 composer2 = (r_2) composerArg;
+                int iIntValue2 = ((Number) changedArg).intValue();
+                K1.Intrinsics.checkNotNullParameter(boxScope2, "$this$Button");
+                if ((iIntValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
                 } else {
-                    N.l_2 figureSize = androidx.compose.foundation.layout.b_2.j(60);
+                    N.l_2 modifierI = androidx.compose.foundation.layout.b_2.j(60);
                     // The draw lambda is created once under key 306152846. Only when composer.G()
                     // returns B.m_2.a is a new ClickLambda(5) built and stored with composer.Z;
                     // later passes reuse that same instance.
-                    composer.Q(306152846);
-                    Object remembered = composer.G();
-                    if (remembered == B.m_2.a) {
-                        remembered = new ClickLambda(5);
-                        composer.Z(remembered);
+                    composer2.Q(306152846);
+                    Object objRememberedValue = composer2.G();
+                    if (objRememberedValue == B.m_2.a) {
+                        objRememberedValue = new ClickLambda(5);
+                        composer2.Z(objRememberedValue);
                     }
-                    J1.Function1 drawLambda = (J1.Function1) remembered;
-                    composer.p(false);
-                    V0.h_2.b(figureSize, drawLambda, composer, 54);
+                    J1.Function1 drawLambda = (J1.Function1) objRememberedValue;
+                    composer2.p(false);
+                    V0.h_2.b(modifierI, drawLambda, composer2, 54);
                 }
                 return x1.Unit.INSTANCE;
             case 2:
-                K1.Intrinsics.checkNotNullParameter(boxScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                M_2 boxScope3 = (M_2) scopeArg;
+                r_2 composer3 = (r_2) composerArg;
+                int iIntValue3 = ((Number) changedArg).intValue();
+                K1.Intrinsics.checkNotNullParameter(boxScope3, "$this$OutlinedButton");
+                if ((iIntValue3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
                 } else {
                     // A 14-square icon, then a 6-wide gap, then the label. Variant 3 uses the same
                     // layout with drawable id 2130968582.
-                    G_2.a(U0.a_2.D(2130968583, composer), null, androidx.compose.foundation.layout.b_2.j(14), 0L, composer, 432, 8);
-                    U0.a_2.e(composer, androidx.compose.foundation.layout.b_2.l(6));
+                    G_2.a(U0.a_2.D(2130968583, composer3), null, androidx.compose.foundation.layout.b_2.j(14), 0L, composer3, 432, 8);
+                    U0.a_2.e(composer3, androidx.compose.foundation.layout.b_2.l(6));
                     // Mask 16777213 clears only the font-size bit, so this label keeps the default
                     // colour at size 16.
-                    X_2.b("Rückgängig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer.k(Z_2.a)).e, 0L, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777213), composer, 6, 0, 65534);
+                    X_2.b("Rückgängig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer3.k(Z_2.a)).e, 0L, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777213), composer3, 6, 0, 65534);
                 }
                 return x1.Unit.INSTANCE;
             case 3:
-                K1.Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                M_2 boxScope4 = (M_2) scopeArg;
+                r_2 composer4 = (r_2) composerArg;
+                int iIntValue4 = ((Number) changedArg).intValue();
+                K1.Intrinsics.checkNotNullParameter(boxScope4, "$this$Button");
+                if ((iIntValue4 & 17) == 16 && composer4.x()) {
+                    composer4.L();
                 } else {
-                    G_2.a(U0.a_2.D(2130968582, composer), null, androidx.compose.foundation.layout.b_2.j(14), 0L, composer, 432, 8);
-                    U0.a_2.e(composer, androidx.compose.foundation.layout.b_2.l(6));
-                    X_2.b("Fertig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer.k(Z_2.a)).e, 0L, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777213), composer, 6, 0, 65534);
+                    G_2.a(U0.a_2.D(2130968582, composer4), null, androidx.compose.foundation.layout.b_2.j(14), 0L, composer4, 432, 8);
+                    U0.a_2.e(composer4, androidx.compose.foundation.layout.b_2.l(6));
+                    X_2.b("Fertig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer4.k(Z_2.a)).e, 0L, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777213), composer4, 6, 0, 65534);
                 }
                 return x1.Unit.INSTANCE;
             case 4:
-                K1.Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                M_2 boxScope5 = (M_2) scopeArg;
+                r_2 composer5 = (r_2) composerArg;
+                int iIntValue5 = ((Number) changedArg).intValue();
+                K1.Intrinsics.checkNotNullParameter(boxScope5, "$this$TextButton");
+                if ((iIntValue5 & 17) == 16 && composer5.x()) {
+                    composer5.L();
                 } else {
-                    X_2.b("Ja, fertig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer.k(Z_2.a)).e, Palette.gold, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777212), composer, 6, 0, 65534);
+                    X_2.b("Ja, fertig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer5.k(Z_2.a)).e, Palette.gold, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777212), composer5, 6, 0, 65534);
                 }
                 return x1.Unit.INSTANCE;
             default:
-                K1.Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                M_2 boxScope6 = (M_2) scopeArg;
+                r_2 composer6 = (r_2) composerArg;
+                int iIntValue6 = ((Number) changedArg).intValue();
+                K1.Intrinsics.checkNotNullParameter(boxScope6, "$this$TextButton");
+                if ((iIntValue6 & 17) == 16 && composer6.x()) {
+                    composer6.L();
                 } else {
-                    X_2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer.k(Z_2.a)).e, 0L, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777213), composer, 6, 0, 65534);
+                    X_2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(((Y_2) composer6.k(Z_2.a)).e, 0L, a.a_2.G(16), null, null, null, 0L, 0, 0L, null, null, 16777213), composer6, 6, 0, 65534);
                 }
                 return x1.Unit.INSTANCE;
         }

@@ -37,19 +37,19 @@ public final class HistoryContentLambda implements J1.f_2 {
 
     // 0: card row content, 1: animated card, 2: session list card content, 3: session list item
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         N.i_2 modifier = N.i_2.a;
         x1.o_2 unit = x1.o_2.a;
         h0_2 state = this.state;
         switch (this.variant) {
             case 0:
                 {
-                    r_2 composer = (r_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    // The body is skipped only when changed has bit 0x10 set, bit 0x01 clear and
+                    r_2 composer = (r_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    // The body is skipped only when obj3 has bit 0x10 set, bit 0x01 clear and
                     // composer.x() holds. For example, 16 can skip, while 17 or 0 always run the
                     // body.
-                    if ((changed & 0x11) == 16 && composer.x()) {
+                    if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         N.b_2 horizontal = N.a_2.p;
@@ -104,7 +104,7 @@ public final class HistoryContentLambda implements J1.f_2 {
                 }
             case 1:
                 {
-                    r_2 composer = (r_2) composerArg;
+                    r_2 composer = (r_2) obj2;
                     t.d_2 shape = t.e_2.b(24);
                     y.s_2 colors = L_2.g(U.t_2.b(0.96F, AppColors.light), composer, 0);
                     y.t_2 elevation = L_2.h(12, 62);
@@ -117,9 +117,9 @@ public final class HistoryContentLambda implements J1.f_2 {
                 }
             case 2:
                 {
-                    r_2 composer = (r_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
+                    r_2 composer = (r_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // An empty list shows the placeholder text instead of opening the column.
@@ -187,9 +187,9 @@ public final class HistoryContentLambda implements J1.f_2 {
                 }
             default:
                 {
-                    r_2 composer = (r_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
+                    r_2 composer = (r_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         t.d_2 shape = t.e_2.b(24);

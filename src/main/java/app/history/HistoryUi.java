@@ -41,11 +41,11 @@ public abstract class HistoryUi {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("d. MMMM yyyy", Locale.GERMAN);
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.GERMAN);
 
-    public static final void historyScreen(MainViewModel viewModel, r_2 composer, int changed) {
+    public static final void historyScreen(MainViewModel viewModel, r_2 composer, int i) {
         composer.R(-456059180);
-        // When bits 1 to 2 of changed are clear, h(viewModel) adds 4 or 2. The body is skipped
-        // only if the low two bits then equal 2 and composer.x() holds.
-        if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+        // When bits 1 to 2 of i are clear, h(viewModel) adds 4 or 2. The body is skipped only if
+        // the low two bits then equal 2 and composer.x() holds.
+        if ((((i & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             h0_2 sessions = B.d_2.v(viewModel.sessions, composer);
@@ -56,45 +56,45 @@ public abstract class HistoryUi {
             while (iterator.hasNext()) {
                 total += ((Session) iterator.next()).getCount();
             }
-            N.l_2 screenModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.b, 500);
+            N.l_2 modifierM = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.b, 500);
             N.b_2 horizontal = N.a_2.p;
             composer.Q(557251226);
             // Single | makes both d(total) and f(sessions) run every time. The builder is rebuilt
             // when either reports a change or nothing is stored yet.
-            boolean inputsChanged = composer.d(total) | composer.f(sessions);
+            boolean changed = composer.d(total) | composer.f(sessions);
             Object rememberedValue = composer.G();
-            if (inputsChanged || rememberedValue == B.m_2.a) {
+            if (changed || rememberedValue == B.m_2.a) {
                 rememberedValue = new HistoryListBuilder(total, sessions);
                 composer.Z(rememberedValue);
             }
             J1.c_2 content = (J1.c_2) rememberedValue;
             composer.p(false);
-            U0.a_2.a(screenModifier, null, null, false, null, horizontal, null, false, content, composer, 196614);
+            U0.a_2.a(modifierM, null, null, false, null, horizontal, null, false, content, composer, 196614);
         }
-        // After the body, the scope gets a ScreenWrapper holding the same viewModel and changed
-        // flags, but only when r() returns non-null.
+        // After the body, the scope gets a ScreenWrapper holding the same viewModel and i, but
+        // only when r() returns non-null.
         z0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenWrapper(viewModel, changed, 1);
+            scopeUpdateScope.d = new ScreenWrapper(viewModel, i, 1);
         }
     }
 
-    public static final void sessionRow(Session session, r_2 composer, int changed) {
+    public static final void sessionRow(Session session, r_2 composer, int i) {
         composer.R(202975474);
-        // Worked example with changed = 0: if f(session) is false, 2 is added, 2 & 3 == 2, and the
-        // body can be skipped. If f(session) is true, 4 is added, 4 & 3 == 0, and it always runs.
-        if ((((changed & 6) == 0 ? (composer.f(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+        // Worked example with i = 0: if f(session) is false, 2 is added, 2 & 3 == 2, and the body
+        // can be skipped. If f(session) is true, 4 is added, 4 & 3 == 0, and the body always runs.
+        if ((((i & 6) == 0 ? (composer.f(session) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             float horizontalPadding = 20;
             float verticalPadding = 14;
-            N.l_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+            N.l_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     horizontalPadding, verticalPadding);
             N.c_2 vertical = N.a_2.n;
             L_2 rowPolicy = K_2.a(p.i_2.a, vertical, composer, 48);
             int keyHash = composer.P;
             t0_2 localMap = composer.m();
-            N.l_2 materializedModifier = N.m_2.c(composer, padded);
+            N.l_2 materializedModifier = N.m_2.c(composer, modifierG);
             m0.j_2.c.getClass();
             m0.n_2 layoutNodeConstructor = m0.i_2.b;
             composer.T();
@@ -121,7 +121,7 @@ public abstract class HistoryUi {
             s_2 columnPolicy = q_2.a(N.a_2.o, composer, 0);
             int columnKeyHash = composer.P;
             t0_2 columnLocalMap = composer.m();
-            N.l_2 columnMaterialized = N.m_2.c(composer, layoutWeightElement);
+            N.l_2 materializedModifier2 = N.m_2.c(composer, layoutWeightElement);
             composer.T();
             if (composer.O) {
                 composer.l(layoutNodeConstructor);
@@ -133,26 +133,26 @@ public abstract class HistoryUi {
             if (composer.O || !K1.j_2.a(composer.G(), columnKeyHash)) {
                 B.n_2.m(columnKeyHash, composer, columnKeyHash, setHash);
             }
-            B.d_2.P(composer, setModifier, columnMaterialized);
+            B.d_2.P(composer, setModifier, materializedModifier2);
             // new Date(long) reads getDate() as milliseconds since the epoch. The same value feeds
             // both the date line and the time line.
             long date = session.getDate();
-            String dateText = dateFormat.format(new Date(date));
+            String strFormat = dateFormat.format(new Date(date));
             g1_2 typography = Z_2.a;
-            X_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            X_2.b(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B_2.a(((Y_2) composer.k(typography)).e, AppColors.text, a.a_2.G(19), null, null, null, 0L, 0, 0L,
                     null, null, 16777212), composer, 0, 0, 65534);
             long time = session.getDate();
-            String timeText = timeFormat.format(new Date(time));
-            X_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String strFormat2 = timeFormat.format(new Date(time));
+            X_2.b(strFormat2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B_2.a(((Y_2) composer.k(typography)).k, AppColors.muted, a.a_2.G(16), null, null, null, 0L, 0, 0L,
                     null, null, 16777212), composer, 0, 0, 65534);
             // This closes the inner column. The p(true) after the icon closes the outer row.
             composer.p(true);
-            String countText = String.valueOf(session.getCount());
+            String strValueOf = String.valueOf(session.getCount());
             B_2 countBase = ((Y_2) composer.k(typography)).d;
             long accent = AppColors.accent;
-            X_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            X_2.b(strValueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     B_2.a(countBase, accent, a.a_2.G(28), null, null, null, 0L, 0, 0L, null, null, 16777212), composer,
                     0, 0, 65534);
             U0.a_2.e(composer, androidx.compose.foundation.layout.b_2.l(8));
@@ -161,9 +161,9 @@ public abstract class HistoryUi {
         }
         z0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            // This registers a re-run of sessionRow with the same session and the original
-            // changed flags.
-            scopeUpdateScope.d = new HistoryEntryWrapper(changed, 0, session);
+            // This registers a re-run of sessionRow with the same session and the original flags
+            // i.
+            scopeUpdateScope.d = new HistoryEntryWrapper(i, 0, session);
         }
     }
 }

@@ -14,9 +14,9 @@ public final class BooleanContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
-        B.r_2 composer = (B.r_2) composerObj;
-        ((Integer) changedObj).intValue();
+    public final Object i(Object o1, Object o2) {
+        B.r_2 composer = (B.r_2) o1;
+        ((Integer) o2).intValue();
         int changed = B.d_2.S(changedBits | 1);
         app.screens.SunUi.SunDot(flag, composer, changed);
         return x1.o_2.a;

@@ -15,9 +15,9 @@ public final class HeaderText implements J1.e_2 {
      * Lays out a row with the content slot, a gap of 2, then the title.
      */
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
-        B.r_2 composer = (B.r_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+    public final Object i(Object o1, Object o2) {
+        B.r_2 composer = (B.r_2) o1;
+        if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
             N.b_2 center = N.a_2.p;
             N.i_2 baseModifier = N.i_2.a;
             N.l_2 paddedRow = androidx.compose.foundation.layout.b_2.g(baseModifier, 22, 8);

@@ -16,9 +16,9 @@ public final class MainScreen implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
-        B.r_2 composer = (B.r_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+    public final Object i(Object o1, Object o2) {
+        B.r_2 composer = (B.r_2) o1;
+        if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
             N.d_2 alignment = N.a_2.d;
             k0.A_2 boxMeasure = p.m_2.e(alignment, false);
             int compositeKeyHash = composer.P;
@@ -68,10 +68,10 @@ public final class MainScreen implements J1.e_2 {
                 // The bar box is anchored by boxScope.a(), then given the p.W_2(3) element and 16
                 // through b_2.i.
                 N.l_2 anchored = androidx.compose.foundation.layout.b_2.i(aligned.d(new N.g_2(new p.W_2(3))), 16);
-                k0.A_2 barMeasure = p.m_2.e(alignment, false);
-                int barKeyHash = composer.P;
-                B.t0_2 barLocalMap = composer.m();
-                N.l_2 barModifier = N.m_2.c(composer, anchored);
+                k0.A_2 boxMeasure2 = p.m_2.e(alignment, false);
+                int compositeKeyHash2 = composer.P;
+                B.t0_2 localMap2 = composer.m();
+                N.l_2 materialized2 = N.m_2.c(composer, anchored);
                 composer.T();
                 // This uses the same factory and setters as the outer node; only the measure
                 // policy, local map and modifier are recomputed.
@@ -80,12 +80,12 @@ public final class MainScreen implements J1.e_2 {
                 } else {
                     composer.c0();
                 }
-                B.d_2.P(composer, setMeasurePolicy, barMeasure);
-                B.d_2.P(composer, setLocalMap, barLocalMap);
-                if (composer.O || !K1.j_2.a(composer.G(), barKeyHash)) {
-                    B.n_2.m(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
+                B.d_2.P(composer, setMeasurePolicy, boxMeasure2);
+                B.d_2.P(composer, setLocalMap, localMap2);
+                if (composer.O || !K1.j_2.a(composer.G(), compositeKeyHash2)) {
+                    B.n_2.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                B.d_2.P(composer, setModifier, barModifier);
+                B.d_2.P(composer, setModifier, materialized2);
                 h1.h_2 current = (h1.h_2) backStackEntry.getValue();
                 // Falls back to "counter" when there is no current entry, no destination, or no
                 // route, so the counter tab is highlighted whenever no route is known.

@@ -20,9 +20,9 @@ public final class NavButton implements J1.e_2 {
      * non-Integer value throws ClassCastException and null throws NullPointerException.
      */
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
-        B.r_2 composer = (B.r_2) composerObj;
-        ((Integer) changedObj).getClass();
+    public final Object i(Object o1, Object o2) {
+        B.r_2 composer = (B.r_2) o1;
+        ((Integer) o2).getClass();
         int changed = B.d_2.S(changedBits | 1);
         app.screens.SunUi.SunButton(label, selected, icon, onClick, composer, changed);
         return x1.o_2.a;

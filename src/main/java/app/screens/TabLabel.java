@@ -14,20 +14,20 @@ public final class TabLabel implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object i(Object o1, Object o2) {
         B.r_2 composer;
         switch (kind) {
             case 0:
-                composer = (B.r_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                composer = (B.r_2) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
                     app.screens.SunUi.SunBackdrop(androidx.compose.foundation.layout.b_2.j(18), tab.equals("counter") ? app.theme.Colors.selectedColor : app.theme.Colors.unselectedColor, 0, composer, 6);
                 } else {
                     composer.L();
                 }
                 return x1.o_2.a;
             default:
-                composer = (B.r_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                composer = (B.r_2) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
                     boolean selected = K1.j_2.a(tab, "history");
                     app.screens.SunUi.SunDot(selected, composer, 0);
                 } else {

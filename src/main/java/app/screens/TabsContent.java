@@ -16,12 +16,12 @@ public final class TabsContent implements J1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object i(Object o1, Object o2) {
         B.r_2 composer;
         switch (kind) {
             case 0:
-                composer = (B.r_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                composer = (B.r_2) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
                     N.l_2 rowMod = androidx.compose.foundation.layout.b_2.f(5);
                     p.L_2 rowPolicy = p.K_2.a(p.i_2.a, N.a_2.m, composer, 0);
                     // The key hash and local map are read from composer before composer.T() runs;
@@ -88,8 +88,8 @@ public final class TabsContent implements J1.e_2 {
                 }
                 return x1.o_2.a;
             default:
-                composer = (B.r_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                composer = (B.r_2) o1;
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
                     composer.Q(1412720415);
                     app.viewmodel.MainViewModel viewModel = (app.viewmodel.MainViewModel) target;
                     boolean changed = composer.h(viewModel);

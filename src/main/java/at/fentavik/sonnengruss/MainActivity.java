@@ -8,10 +8,12 @@ import K1.v_2;
 
 import V0.h_2;
 
+import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -53,10 +55,12 @@ public final class MainActivity extends j_2 {
         B_2 statusBarStyle = new B_2(0, 0, detectDarkMode);
         B_2 navigationBarStyle = new B_2(k_2.a, k_2.b, detectDarkMode);
         View container = this.getWindow().getDecorView();
+        Resources resources = container.getResources();
         // Both bars take their dark flag from the same check on the same resources, so the two
         // flags always agree.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.m(container.getResources());
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.m(container.getResources());
+        boolean statusBarIsDark = (Boolean) detectDarkMode.m(resources);
+        Resources resources1 = container.getResources();
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.m(resources1);
         // Pick the edge-to-edge implementation for the running API level.
         if(Build.VERSION.SDK_INT >= 30) {
             edgeToEdgeImpl = new o_2();
@@ -71,19 +75,23 @@ public final class MainActivity extends j_2 {
             edgeToEdgeImpl = new l_2();
         }
 
-        edgeToEdgeImpl.b(statusBarStyle, navigationBarStyle, this.getWindow(), container, statusBarIsDark, navigationBarIsDark);
-        edgeToEdgeImpl.a(this.getWindow());
+        Window window = this.getWindow();
+        edgeToEdgeImpl.b(statusBarStyle, navigationBarStyle, window, container, statusBarIsDark, navigationBarIsDark);
+        Window window1 = this.getWindow();
+        edgeToEdgeImpl.a(window1);
 
-        a_2 content = new a_2(-1301974493, true, new ActivityContent(this, 1));
+        ActivityContent activityContent = new ActivityContent(this, 1);
+
+        a_2 content = new a_2(-1301974493, true, activityContent);
 
         // Reuse an existing ComposeView if the content view already holds one.
         ViewGroup viewGroup = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         // Only the first child is examined. A ComposeView at any other position is not reused, and
         // a new one replaces the content.
-        View firstChild = viewGroup.getChildAt(0);
+        View childAt = viewGroup.getChildAt(0);
         b0_2 composeView = null;
-        if(firstChild instanceof b0_2) {
-            composeView = (b0_2)firstChild;
+        if(childAt instanceof b0_2) {
+            composeView = (b0_2)childAt;
         }
 
         if(composeView == null) {

@@ -5,6 +5,7 @@ import L.z_2;
 
 import V0.h_2;
 
+import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
@@ -87,9 +88,9 @@ public final class SessionDatabase_Impl extends SessionDatabase {
             @Override
             public void dropAllTables(a_2 db) {
                 db.u("DROP TABLE IF EXISTS `sessions`");
-                List callbacks = SessionDatabase_Impl.this.mCallbacks;
-                if(callbacks != null) {
-                    Iterator iterator = callbacks.iterator();
+                List list = SessionDatabase_Impl.this.mCallbacks;
+                if(list != null) {
+                    Iterator iterator = list.iterator();
                     if(iterator.hasNext()) {
                         // Any registered callback fails here.
                         iterator.next();
@@ -100,9 +101,9 @@ public final class SessionDatabase_Impl extends SessionDatabase {
 
             @Override
             public void onCreate(a_2 db) {
-                List callbacks = SessionDatabase_Impl.this.mCallbacks;
-                if(callbacks != null) {
-                    Iterator iterator = callbacks.iterator();
+                List list = SessionDatabase_Impl.this.mCallbacks;
+                if(list != null) {
+                    Iterator iterator = list.iterator();
                     if(iterator.hasNext()) {
                         iterator.next();
                         throw new ClassCastException();
@@ -116,9 +117,9 @@ public final class SessionDatabase_Impl extends SessionDatabase {
                 // callback is looked at.
                 SessionDatabase_Impl.this.mDatabase = db;
                 SessionDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List callbacks = SessionDatabase_Impl.this.mCallbacks;
-                if(callbacks != null) {
-                    Iterator iterator = callbacks.iterator();
+                List list = SessionDatabase_Impl.this.mCallbacks;
+                if(list != null) {
+                    Iterator iterator = list.iterator();
                     if(iterator.hasNext()) {
                         iterator.next();
                         throw new ClassCastException();
@@ -298,8 +299,9 @@ public final class SessionDatabase_Impl extends SessionDatabase {
         openHelperCallback.d = callback.version;
         openHelperCallback.e = config;
         openHelperCallback.f = callback;
+        Context context = config.a;
         // This uses the same file name as SessionDatabase.get.
-        return new g_2(config.a, "sissi_sessions.db", openHelperCallback);
+        return new g_2(context, "sissi_sessions.db", openHelperCallback);
     }
 
     @Override
