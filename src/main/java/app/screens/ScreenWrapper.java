@@ -6,7 +6,7 @@ public final class ScreenWrapper implements J1.e_2 {
     public final int changedBits;
 
     /**
-     * Kind 0 preloads fonts with the view model, and any other kind shows the history list.
+     * Kind 0 shows the app content with the view model, and any other kind shows the history list.
      */
     public ScreenWrapper(app.viewmodel.MainViewModel viewModel, int changedBits, int kind) {
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class ScreenWrapper implements J1.e_2 {
             case 0:
                 // Bit 0 is forced on before S runs, so a changedBits of 4 becomes 5.
                 int changed = B.d_2.S(changedBits | 1);
-                app.screens.SunUi.PreloadFonts(viewModel, composer, changed);
+                app.screens.SunUi.AppContent(viewModel, composer, changed);
                 return x1.o_2.a;
             default:
                 changed = B.d_2.S(changedBits | 1);

@@ -664,7 +664,7 @@ public abstract class SunUi {
         return new TextParagraph(new ParagraphIntrinsics(text, style, empty, empty, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void PreloadFonts(MainViewModel viewModel, Composer composer, int changed) {
+    public static final void AppContent(MainViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-974024233);
         if((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
