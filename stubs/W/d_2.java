@@ -1,12 +1,11 @@
 package W;
 
-/** Stand-in for the obfuscated DrawScope: b = getSize, f0 = dp to px, z = drawLineDefault. */
+/** Stand-in for the obfuscated DrawScope: b = getSize, z = drawLineDefault. */
 public class d_2 extends draw.DrawScope {
     public d_2(android.graphics.Canvas canvas, long size, float density) {
         super(canvas, size, density);
     }
 
     public final long b() { return getSize(); }
-    public final float f0(float dp) { return toPx(dp); }
     public static void z(draw.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) { drawLineDefault(scope, color, start, end, strokeWidth, cap, mask); }
 }

@@ -26,10 +26,6 @@ public class DrawScope {
         return size;
     }
 
-    public float toPx(float dp) {
-        return dp * density;
-    }
-
     /** cap: 0 butt, 1 round, 2 square (StrokeCap order). */
     public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
         paint.setStyle(Paint.Style.STROKE);

@@ -5,8 +5,6 @@ import java.util.List;
 
 /** Stand-in for androidx.compose.ui.text.intl.LocaleList: an unmodifiable list of TextLocale. */
 public final class TextLocaleList {
-    public static final TextLocaleList empty = new TextLocaleList(Collections.emptyList());
-
     public final List<TextLocale> locales;
 
     public TextLocaleList(List<TextLocale> locales) {
