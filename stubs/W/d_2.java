@@ -2,8 +2,8 @@ package W;
 
 /** Stand-in for the obfuscated DrawScope: b = getSize, z = drawLineDefault. */
 public class d_2 extends draw.DrawScope {
-    public d_2(android.graphics.Canvas canvas, long size, float density) {
-        super(canvas, size, density);
+    public d_2(android.graphics.Canvas canvas, long size) {
+        super(canvas, size);
     }
 
     public final long b() { return getSize(); }

@@ -30,8 +30,7 @@ public final class CanvasView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if(draw != null) {
-            float density = getResources().getDisplayMetrics().density;
-            draw.invoke(new W.d_2(canvas, geometry.Size.make(getWidth(), getHeight()), density));
+            draw.invoke(new W.d_2(canvas, geometry.Size.make(getWidth(), getHeight())));
         }
     }
 }

@@ -13,13 +13,11 @@ import static geometry.Size.getWidth;
 public class DrawScope {
     public final Canvas canvas;
     public final long size;
-    public final float density;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public DrawScope(Canvas canvas, long size, float density) {
+    public DrawScope(Canvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.density = density;
     }
 
     public long getSize() {

@@ -28,7 +28,7 @@ public class DrawSunTest {
         float core;
 
         Recording(Canvas canvas) {
-            super(canvas, geometry.Size.make(200, 200), 1F);
+            super(canvas, geometry.Size.make(200, 200));
         }
 
         @Override
